@@ -1,0 +1,27 @@
+package net.mcreator.monsterhuntercraft.procedures;
+
+import java.util.Random;
+
+import net.mcreator.monsterhuntercraft.entity.VespoidEntity;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class VespoidOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Mth.m_14072_(new Random(), 1, 3) == 1) {
+			if (entity instanceof VespoidEntity) {
+				VespoidEntity animatable = (VespoidEntity) entity;
+				String texture = "vespoid2";
+				animatable.setTexture(texture);
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 3) == 2) {
+			if (entity instanceof VespoidEntity) {
+				VespoidEntity animatable = (VespoidEntity) entity;
+				String texture = "vespoid3";
+				animatable.setTexture(texture);
+			}
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.monsterhuntercraft.entity.model;
+
+import net.mcreator.monsterhuntercraft.entity.AzurerathatailEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Reuses the tailrathalos geometry and animations, so edits to those files also change
+ * TailrathalosModel.
+ */
+public class AzurerathatailModel extends AnimatedGeoModel<AzurerathatailEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(AzurerathatailEntity entity) {
+		return new ResourceLocation("monster_hunter_legacy", "animations/tailrathalos.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(AzurerathatailEntity entity) {
+		return new ResourceLocation("monster_hunter_legacy", "geo/tailrathalos.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(AzurerathatailEntity entity) {
+		// The texture comes from the entity, so "azuretail" resolves to
+		// textures/entities/azuretail.png.
+		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

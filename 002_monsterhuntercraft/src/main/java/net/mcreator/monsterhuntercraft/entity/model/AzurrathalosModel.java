@@ -1,0 +1,29 @@
+package net.mcreator.monsterhuntercraft.entity.model;
+
+import net.mcreator.monsterhuntercraft.entity.AzurrathalosEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Shares the rathalos geometry and animations with RathalosModel and RathaweakModel. The texture
+ * is what tells them apart.
+ */
+public class AzurrathalosModel extends AnimatedGeoModel<AzurrathalosEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(AzurrathalosEntity entity) {
+		return new ResourceLocation("monster_hunter_legacy", "animations/rathalos.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(AzurrathalosEntity entity) {
+		return new ResourceLocation("monster_hunter_legacy", "geo/rathalos.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(AzurrathalosEntity entity) {
+		// The path is built from getTexture(), so "azure" gives textures/entities/azure.png.
+		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,30 @@
+package net.mcreator.monsterhuntercraft.entity.model;
+
+import net.mcreator.monsterhuntercraft.entity.Kuluyaku2Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Shares the kuluyaku geometry and animations with KuluyakuModel and Kuluyaku3Model. Changing
+ * those files affects all three.
+ */
+public class Kuluyaku2Model extends AnimatedGeoModel<Kuluyaku2Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(Kuluyaku2Entity entity) {
+		return new ResourceLocation("monster_hunter_legacy", "animations/kuluyaku.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(Kuluyaku2Entity entity) {
+		return new ResourceLocation("monster_hunter_legacy", "geo/kuluyaku.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(Kuluyaku2Entity entity) {
+		// The texture is read from the entity, so "kuluyaku" yields
+		// textures/entities/kuluyaku.png. A null name gives "null.png".
+		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

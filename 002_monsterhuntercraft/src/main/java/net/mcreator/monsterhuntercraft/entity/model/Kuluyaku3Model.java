@@ -1,0 +1,30 @@
+package net.mcreator.monsterhuntercraft.entity.model;
+
+import net.mcreator.monsterhuntercraft.entity.Kuluyaku3Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Uses the same kuluyaku geometry and animations as KuluyakuModel and Kuluyaku2Model. Only the
+ * texture can differ.
+ */
+public class Kuluyaku3Model extends AnimatedGeoModel<Kuluyaku3Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(Kuluyaku3Entity entity) {
+		return new ResourceLocation("monster_hunter_legacy", "animations/kuluyaku.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(Kuluyaku3Entity entity) {
+		return new ResourceLocation("monster_hunter_legacy", "geo/kuluyaku.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(Kuluyaku3Entity entity) {
+		// The path is built from getTexture(), so "kulu" resolves to textures/entities/kulu.png. A
+		// null name gives "null.png".
+		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}
