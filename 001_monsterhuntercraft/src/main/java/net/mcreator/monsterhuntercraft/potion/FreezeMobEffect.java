@@ -1,7 +1,9 @@
 package net.mcreator.monsterhuntercraft.potion;
 
+import net.mcreator.monsterhuntercraft.procedures.FreezeTickActifSurEffetProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class FreezeMobEffect extends MobEffect {
 	public FreezeMobEffect() {
@@ -13,8 +15,13 @@ public class FreezeMobEffect extends MobEffect {
 		return "effect.mhl.freeze";
 	}
 
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FreezeTickActifSurEffetProcedure.execute(entity);
+	}
+
 	/**
-	 * True for every duration and amplifier. This class adds no per-call work of its own.
+	 * True for every duration and amplifier.
 	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {

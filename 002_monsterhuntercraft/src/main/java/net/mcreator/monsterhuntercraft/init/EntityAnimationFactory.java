@@ -5,6 +5,7 @@ import net.mcreator.monsterhuntercraft.entity.AzurerathatailEntity;
 import net.mcreator.monsterhuntercraft.entity.AzurrathalosEntity;
 import net.mcreator.monsterhuntercraft.entity.FulgutoadEntity;
 import net.mcreator.monsterhuntercraft.entity.FulgutoadzoneEntity;
+import net.mcreator.monsterhuntercraft.entity.GreatJagrasEntity;
 import net.mcreator.monsterhuntercraft.entity.JagrasEntity;
 import net.mcreator.monsterhuntercraft.entity.Kuluyaku2Entity;
 import net.mcreator.monsterhuntercraft.entity.Kuluyaku3Entity;
@@ -12,6 +13,7 @@ import net.mcreator.monsterhuntercraft.entity.KuluyakuEntity;
 import net.mcreator.monsterhuntercraft.entity.RathalosEntity;
 import net.mcreator.monsterhuntercraft.entity.RathaweakEntity;
 import net.mcreator.monsterhuntercraft.entity.TailrathalosEntity;
+import net.mcreator.monsterhuntercraft.entity.TobiKadachiEntity;
 import net.mcreator.monsterhuntercraft.entity.UroktorEntity;
 import net.mcreator.monsterhuntercraft.entity.VelocidromeEntity;
 import net.mcreator.monsterhuntercraft.entity.VelocipreyEntity;
@@ -31,10 +33,10 @@ public class EntityAnimationFactory {
 	 * entity matching several listed types runs every matching block.
 	 */
 	@SubscribeEvent
-	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+	public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
 		// A null event or entity skips all the work instead of failing on the casts below.
 		if (event != null && event.getEntity() != null) {
-			// All fifteen blocks follow the same pattern. getSyncedAnimation must never return
+			// All blocks follow the same pattern. getSyncedAnimation must never return
 			// null, because equals is called on its result.
 			if (event.getEntity()instanceof AptonothEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
@@ -149,6 +151,20 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity()instanceof AzurerathatailEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity()instanceof GreatJagrasEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity()instanceof TobiKadachiEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");

@@ -12,7 +12,7 @@ public class PoisonMobEffect extends MobEffect {
 
 	@Override
 	public String m_19481_() {
-		return "effect.monster_hunter_legacy.poison";
+		return "effect.mhl.poison";
 	}
 
 	/**

@@ -2,8 +2,8 @@ package net.mcreator.monsterhuntercraft.procedures;
 
 import java.util.Map;
 
-import net.mcreator.monsterhuntercraft.MonsterHunterLegacyMod;
-import net.mcreator.monsterhuntercraft.init.MonsterHunterLegacyModBlocks;
+import net.mcreator.monsterhuntercraft.MhlMod;
+import net.mcreator.monsterhuntercraft.init.MhlModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,10 +13,10 @@ public class BerrybushantidotelittleQuandLaPlanteEstAjouteeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// After 1000 ticks (50 seconds at 20 ticks per second), whatever block is then at this
 		// position becomes the full antidote bush.
-		MonsterHunterLegacyMod.queueServerWork(1000, () -> {
+		MhlMod.queueServerWork(1000, () -> {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = MonsterHunterLegacyModBlocks.BERRYBUSHANTIDOTE.get().m_49966_();
+				BlockState _bs = MhlModBlocks.BERRYBUSHANTIDOTE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies each property with the same name on the full bush. Rejected values are
 				// ignored, which keeps the full bush's default.

@@ -1,9 +1,10 @@
 package net.mcreator.monsterhuntercraft.procedures;
 
+import java.util.Random;
+
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,7 +14,7 @@ public class DjinnQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
 			return;
 		// The roll has six outcomes (0 to 5), so a hit sets the target on fire for 10 seconds
 		// about one time in six.
-		if (Mth.m_216271_(RandomSource.m_216327_(), 0, 5) == 2) {
+		if (Mth.m_14072_(new Random(), 0, 5) == 2) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 10, 3, 3, 3, 2);
 			entity.m_20254_(10);

@@ -1,6 +1,6 @@
 package net.mcreator.monsterhuntercraft.procedures;
 
-import net.mcreator.monsterhuntercraft.MonsterHunterLegacyMod;
+import net.mcreator.monsterhuntercraft.MhlMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,7 +10,7 @@ public class FulgutoadzoneLorsDeLapparitionInitialeDeLentiteProcedure {
 			return;
 		// 20 × 20 = 400 ticks, which is 20 seconds, after which the zone removes itself on the
 		// server.
-		MonsterHunterLegacyMod.queueServerWork(20 * 20, () -> {
+		MhlMod.queueServerWork(20 * 20, () -> {
 			{
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();

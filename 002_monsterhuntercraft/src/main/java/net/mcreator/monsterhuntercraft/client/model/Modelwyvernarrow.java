@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * relative to its root.
  */
 public class Modelwyvernarrow<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("monster_hunter_legacy", "modelwyvernarrow"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mhl", "modelwyvernarrow"), "main");
 	public final ModelPart arrowwyvern;
 	public Modelwyvernarrow(ModelPart root) {
 		// This name must match the part name registered in createBodyLayer. Renaming only one side

@@ -11,20 +11,20 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class AzurerathatailModel extends AnimatedGeoModel<AzurerathatailEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(AzurerathatailEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "animations/tailrathalos.animation.json");
+	public ResourceLocation getAnimationFileLocation(AzurerathatailEntity entity) {
+		return new ResourceLocation("mhl", "animations/tailrathalos.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(AzurerathatailEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "geo/tailrathalos.geo.json");
+	public ResourceLocation getModelLocation(AzurerathatailEntity entity) {
+		return new ResourceLocation("mhl", "geo/tailrathalos.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AzurerathatailEntity entity) {
+	public ResourceLocation getTextureLocation(AzurerathatailEntity entity) {
 		// The texture comes from the entity, so "azuretail" resolves to
 		// textures/entities/azuretail.png.
-		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("mhl", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

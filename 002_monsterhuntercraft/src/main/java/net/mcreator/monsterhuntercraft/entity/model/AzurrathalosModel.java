@@ -11,19 +11,19 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class AzurrathalosModel extends AnimatedGeoModel<AzurrathalosEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(AzurrathalosEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "animations/rathalos.animation.json");
+	public ResourceLocation getAnimationFileLocation(AzurrathalosEntity entity) {
+		return new ResourceLocation("mhl", "animations/rathalos.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(AzurrathalosEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "geo/rathalos.geo.json");
+	public ResourceLocation getModelLocation(AzurrathalosEntity entity) {
+		return new ResourceLocation("mhl", "geo/rathalos.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AzurrathalosEntity entity) {
+	public ResourceLocation getTextureLocation(AzurrathalosEntity entity) {
 		// The path is built from getTexture(), so "azure" gives textures/entities/azure.png.
-		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("mhl", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

@@ -11,20 +11,20 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class FulgutoadzoneModel extends AnimatedGeoModel<FulgutoadzoneEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(FulgutoadzoneEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "animations/fulgutoadzone.animation.json");
+	public ResourceLocation getAnimationFileLocation(FulgutoadzoneEntity entity) {
+		return new ResourceLocation("mhl", "animations/fulgutoadzone.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(FulgutoadzoneEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "geo/fulgutoadzone.geo.json");
+	public ResourceLocation getModelLocation(FulgutoadzoneEntity entity) {
+		return new ResourceLocation("mhl", "geo/fulgutoadzone.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(FulgutoadzoneEntity entity) {
+	public ResourceLocation getTextureLocation(FulgutoadzoneEntity entity) {
 		// The texture comes from the entity, so getTexture() returning "zone" resolves to
 		// textures/entities/zone.png. A null name gives "null.png".
-		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("mhl", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

@@ -6,24 +6,24 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
- * All three resource paths live under the monster_hunter_legacy namespace.
+ * All three resource paths live under the mhl namespace.
  */
 public class JagrasModel extends AnimatedGeoModel<JagrasEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(JagrasEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "animations/jagras.animation.json");
+	public ResourceLocation getAnimationFileLocation(JagrasEntity entity) {
+		return new ResourceLocation("mhl", "animations/jagras.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(JagrasEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "geo/jagras.geo.json");
+	public ResourceLocation getModelLocation(JagrasEntity entity) {
+		return new ResourceLocation("mhl", "geo/jagras.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(JagrasEntity entity) {
+	public ResourceLocation getTextureLocation(JagrasEntity entity) {
 		// The texture is chosen per entity, so "jagras" becomes textures/entities/jagras.png. A
 		// null name becomes "null.png".
-		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("mhl", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

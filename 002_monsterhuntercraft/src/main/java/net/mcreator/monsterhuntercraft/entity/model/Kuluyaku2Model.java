@@ -11,20 +11,20 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class Kuluyaku2Model extends AnimatedGeoModel<Kuluyaku2Entity> {
 	@Override
-	public ResourceLocation getAnimationResource(Kuluyaku2Entity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "animations/kuluyaku.animation.json");
+	public ResourceLocation getAnimationFileLocation(Kuluyaku2Entity entity) {
+		return new ResourceLocation("mhl", "animations/kuluyaku.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(Kuluyaku2Entity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "geo/kuluyaku.geo.json");
+	public ResourceLocation getModelLocation(Kuluyaku2Entity entity) {
+		return new ResourceLocation("mhl", "geo/kuluyaku.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Kuluyaku2Entity entity) {
+	public ResourceLocation getTextureLocation(Kuluyaku2Entity entity) {
 		// The texture is read from the entity, so "kuluyaku" yields
 		// textures/entities/kuluyaku.png. A null name gives "null.png".
-		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("mhl", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

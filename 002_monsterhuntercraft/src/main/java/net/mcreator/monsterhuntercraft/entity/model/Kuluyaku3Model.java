@@ -11,20 +11,20 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class Kuluyaku3Model extends AnimatedGeoModel<Kuluyaku3Entity> {
 	@Override
-	public ResourceLocation getAnimationResource(Kuluyaku3Entity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "animations/kuluyaku.animation.json");
+	public ResourceLocation getAnimationFileLocation(Kuluyaku3Entity entity) {
+		return new ResourceLocation("mhl", "animations/kuluyaku.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(Kuluyaku3Entity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "geo/kuluyaku.geo.json");
+	public ResourceLocation getModelLocation(Kuluyaku3Entity entity) {
+		return new ResourceLocation("mhl", "geo/kuluyaku.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Kuluyaku3Entity entity) {
+	public ResourceLocation getTextureLocation(Kuluyaku3Entity entity) {
 		// The path is built from getTexture(), so "kulu" resolves to textures/entities/kulu.png. A
 		// null name gives "null.png".
-		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("mhl", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

@@ -10,20 +10,20 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class KuluyakuModel extends AnimatedGeoModel<KuluyakuEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(KuluyakuEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "animations/kuluyaku.animation.json");
+	public ResourceLocation getAnimationFileLocation(KuluyakuEntity entity) {
+		return new ResourceLocation("mhl", "animations/kuluyaku.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(KuluyakuEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "geo/kuluyaku.geo.json");
+	public ResourceLocation getModelLocation(KuluyakuEntity entity) {
+		return new ResourceLocation("mhl", "geo/kuluyaku.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(KuluyakuEntity entity) {
+	public ResourceLocation getTextureLocation(KuluyakuEntity entity) {
 		// The texture is picked per entity, so "kuluyaku" loads textures/entities/kuluyaku.png. A
 		// null name becomes "null.png".
-		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("mhl", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

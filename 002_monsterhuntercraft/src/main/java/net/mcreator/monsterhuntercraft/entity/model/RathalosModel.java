@@ -10,20 +10,20 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class RathalosModel extends AnimatedGeoModel<RathalosEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(RathalosEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "animations/rathalos.animation.json");
+	public ResourceLocation getAnimationFileLocation(RathalosEntity entity) {
+		return new ResourceLocation("mhl", "animations/rathalos.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(RathalosEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "geo/rathalos.geo.json");
+	public ResourceLocation getModelLocation(RathalosEntity entity) {
+		return new ResourceLocation("mhl", "geo/rathalos.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RathalosEntity entity) {
+	public ResourceLocation getTextureLocation(RathalosEntity entity) {
 		// The texture name comes from the entity, so "rathalos" maps to
 		// textures/entities/rathalos.png. A null name becomes "null.png".
-		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("mhl", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

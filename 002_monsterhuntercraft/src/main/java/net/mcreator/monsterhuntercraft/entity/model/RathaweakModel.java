@@ -11,20 +11,20 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class RathaweakModel extends AnimatedGeoModel<RathaweakEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(RathaweakEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "animations/rathalos.animation.json");
+	public ResourceLocation getAnimationFileLocation(RathaweakEntity entity) {
+		return new ResourceLocation("mhl", "animations/rathalos.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(RathaweakEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "geo/rathalos.geo.json");
+	public ResourceLocation getModelLocation(RathaweakEntity entity) {
+		return new ResourceLocation("mhl", "geo/rathalos.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RathaweakEntity entity) {
+	public ResourceLocation getTextureLocation(RathaweakEntity entity) {
 		// The path is built from getTexture(), so "weak" yields textures/entities/weak.png. A null
 		// name gives "null.png".
-		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("mhl", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

@@ -10,20 +10,20 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class TailrathalosModel extends AnimatedGeoModel<TailrathalosEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(TailrathalosEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "animations/tailrathalos.animation.json");
+	public ResourceLocation getAnimationFileLocation(TailrathalosEntity entity) {
+		return new ResourceLocation("mhl", "animations/tailrathalos.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(TailrathalosEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "geo/tailrathalos.geo.json");
+	public ResourceLocation getModelLocation(TailrathalosEntity entity) {
+		return new ResourceLocation("mhl", "geo/tailrathalos.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TailrathalosEntity entity) {
+	public ResourceLocation getTextureLocation(TailrathalosEntity entity) {
 		// The texture is read from the entity, so "tail" resolves to textures/entities/tail.png. A
 		// null name gives "null.png".
-		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("mhl", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

@@ -6,24 +6,24 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
- * All resources resolve under the monster_hunter_legacy namespace.
+ * All resources resolve under the mhl namespace.
  */
 public class UroktorModel extends AnimatedGeoModel<UroktorEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(UroktorEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "animations/uroktor.animation.json");
+	public ResourceLocation getAnimationFileLocation(UroktorEntity entity) {
+		return new ResourceLocation("mhl", "animations/uroktor.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(UroktorEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "geo/uroktor.geo.json");
+	public ResourceLocation getModelLocation(UroktorEntity entity) {
+		return new ResourceLocation("mhl", "geo/uroktor.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(UroktorEntity entity) {
+	public ResourceLocation getTextureLocation(UroktorEntity entity) {
 		// The texture is chosen per entity, so "uroktor" loads textures/entities/uroktor.png. A
 		// null name becomes "null.png".
-		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("mhl", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

@@ -10,20 +10,20 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class VelocidromeModel extends AnimatedGeoModel<VelocidromeEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(VelocidromeEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "animations/velocidrome.animation.json");
+	public ResourceLocation getAnimationFileLocation(VelocidromeEntity entity) {
+		return new ResourceLocation("mhl", "animations/velocidrome.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(VelocidromeEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "geo/velocidrome.geo.json");
+	public ResourceLocation getModelLocation(VelocidromeEntity entity) {
+		return new ResourceLocation("mhl", "geo/velocidrome.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(VelocidromeEntity entity) {
+	public ResourceLocation getTextureLocation(VelocidromeEntity entity) {
 		// The path is built from getTexture(), so "velocidrome" gives
 		// textures/entities/velocidrome.png. A null name gives "null.png".
-		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("mhl", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

@@ -10,20 +10,20 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class VelocipreyModel extends AnimatedGeoModel<VelocipreyEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(VelocipreyEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "animations/velociprey.animation.json");
+	public ResourceLocation getAnimationFileLocation(VelocipreyEntity entity) {
+		return new ResourceLocation("mhl", "animations/velociprey.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(VelocipreyEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "geo/velociprey.geo.json");
+	public ResourceLocation getModelLocation(VelocipreyEntity entity) {
+		return new ResourceLocation("mhl", "geo/velociprey.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(VelocipreyEntity entity) {
+	public ResourceLocation getTextureLocation(VelocipreyEntity entity) {
 		// The texture name comes from the entity, so "velociprey" maps to
 		// textures/entities/velociprey.png. A null name becomes "null.png".
-		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("mhl", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

@@ -6,24 +6,24 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
- * All three resources live under the monster_hunter_legacy namespace.
+ * All three resources live under the mhl namespace.
  */
 public class ZamiteModel extends AnimatedGeoModel<ZamiteEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(ZamiteEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "animations/zamite.animation.json");
+	public ResourceLocation getAnimationFileLocation(ZamiteEntity entity) {
+		return new ResourceLocation("mhl", "animations/zamite.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(ZamiteEntity entity) {
-		return new ResourceLocation("monster_hunter_legacy", "geo/zamite.geo.json");
+	public ResourceLocation getModelLocation(ZamiteEntity entity) {
+		return new ResourceLocation("mhl", "geo/zamite.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ZamiteEntity entity) {
+	public ResourceLocation getTextureLocation(ZamiteEntity entity) {
 		// The texture is picked per entity, so "zamite" loads textures/entities/zamite.png. A null
 		// name becomes "null.png".
-		return new ResourceLocation("monster_hunter_legacy", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("mhl", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

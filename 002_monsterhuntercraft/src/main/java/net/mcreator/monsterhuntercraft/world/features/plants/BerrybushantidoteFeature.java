@@ -3,11 +3,12 @@ package net.mcreator.monsterhuntercraft.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.monsterhuntercraft.init.MonsterHunterLegacyModBlocks;
+import net.mcreator.monsterhuntercraft.init.MhlModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,16 +39,22 @@ public class BerrybushantidoteFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new BerrybushantidoteFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("monster_hunter_legacy:berrybushantidote", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mhl:berrybushantidote", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MonsterHunterLegacyModBlocks.BERRYBUSHANTIDOTE.get())), List.of(), 3));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MhlModBlocks.BERRYBUSHANTIDOTE.get())), List.of(), 3));
 		// RarityFilter comes after the count, so each of the 4 attempts passes on its own with
 		// chance 1/32. That gives 4/32 = 0.125 patches per chunk on average, about one every 8
 		// chunks.
-		PLACED_FEATURE = PlacementUtils.m_206509_("monster_hunter_legacy:berrybushantidote", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("mhl:berrybushantidote", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 

@@ -3,11 +3,12 @@ package net.mcreator.monsterhuntercraft.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.monsterhuntercraft.init.MonsterHunterLegacyModBlocks;
+import net.mcreator.monsterhuntercraft.init.MhlModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,15 +39,21 @@ public class BerrybushantidotelittleFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new BerrybushantidotelittleFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("monster_hunter_legacy:berrybushantidotelittle", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mhl:berrybushantidotelittle", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MonsterHunterLegacyModBlocks.BERRYBUSHANTIDOTELITTLE.get())), List.of(), 3));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MhlModBlocks.BERRYBUSHANTIDOTELITTLE.get())), List.of(), 3));
 		// The count runs before RarityFilter, so each of 4 attempts succeeds with chance 1/32. On
 		// average that is 0.125 patches per chunk.
-		PLACED_FEATURE = PlacementUtils.m_206509_("monster_hunter_legacy:berrybushantidotelittle", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("mhl:berrybushantidotelittle", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 

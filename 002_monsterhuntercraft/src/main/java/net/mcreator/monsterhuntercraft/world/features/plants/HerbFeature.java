@@ -3,11 +3,12 @@ package net.mcreator.monsterhuntercraft.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.monsterhuntercraft.init.MonsterHunterLegacyModBlocks;
+import net.mcreator.monsterhuntercraft.init.MhlModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,15 +38,21 @@ public class HerbFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new HerbFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("monster_hunter_legacy:herb", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MonsterHunterLegacyModBlocks.HERB.get())), List.of(), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mhl:herb", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MhlModBlocks.HERB.get())), List.of(), 3));
 		// There is no RarityFilter here, so all 3 attempts per chunk go on, against 0.125 on
 		// average for the berry bushes. The position step is PlacementUtils.f_195354_, not the
 		// berries' f_195352_.
-		PLACED_FEATURE = PlacementUtils.m_206509_("monster_hunter_legacy:herb", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("mhl:herb", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 

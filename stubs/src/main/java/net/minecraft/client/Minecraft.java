@@ -1,0 +1,13 @@
+// Stand-in for the host's Minecraft: the one client instance and its particle engine.
+package net.minecraft.client;
+
+import net.minecraft.client.particle.ParticleEngine;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

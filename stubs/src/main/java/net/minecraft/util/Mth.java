@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Mth.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class Mth {
+	/** A whole number from min to max, both included. */
+	public static int m_14072_(Random random, int min, int max) {
+		return min + random.nextInt(max - min + 1);
+	}
+}

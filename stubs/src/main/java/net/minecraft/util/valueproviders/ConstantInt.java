@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ConstantInt: always the same number.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public record ConstantInt(int value) implements IntProvider {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+
+	public int sample(Random random) {
+		return value;
+	}
+}

@@ -1,0 +1,126 @@
+// Stand-in for Minecraft's LivingEntity: attributes and health, effects ticked each tick, equipment, hurt, death.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final AttributeMap attributes;
+	private float health;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	public boolean dead;
+	public int f_20919_;
+	public DamageSource lastDamageSource;
+
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(type != null ? type.attributes : null);
+		health = getMaxHealth();
+	}
+
+	public float getMaxHealth() {
+		return (float) attributes.getValue(Attributes.f_22276_);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (dead || f_19853_ != null && f_19853_.m_5776_())
+			return false;
+		lastDamageSource = source;
+		setHealth(health - amount);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		dead = true;
+	}
+
+	/** Counts the death time; at 20 the body is removed. */
+	protected void m_6153_() {
+		if (++f_20919_ == 20)
+			m_146870_();
+	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = effects.get(instance.getEffect());
+		if (old != null && (old.getAmplifier() > instance.getAmplifier() || old.getAmplifier() == instance.getAmplifier() && old.getDuration() >= instance.getDuration()))
+			return false;
+		effects.put(instance.getEffect(), instance);
+		if (old == null)
+			instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	public boolean m_21219_() {
+		boolean had = !effects.isEmpty();
+		effects.clear();
+		return had;
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (!dead)
+			for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
+				if (instance.getEffect().m_6584_(instance.getDuration(), instance.getAmplifier()))
+					instance.getEffect().m_6742_(this, instance.getAmplifier());
+				if (!instance.tickDown() && effects.get(instance.getEffect()) == instance)
+					effects.remove(instance.getEffect());
+			}
+		if (dead)
+			m_6153_();
+	}
+}

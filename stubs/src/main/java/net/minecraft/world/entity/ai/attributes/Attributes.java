@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Attributes: the vanilla attributes, each named by its field.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	/** Maximum health; a living entity starts with this much health. */
+	public static final Attribute f_22276_ = new Attribute("f_22276_", 20);
+}

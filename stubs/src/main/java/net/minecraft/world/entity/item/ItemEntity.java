@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ItemEntity: a dropped stack lying in the level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public final ItemStack stack;
+	public int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(null, level);
+		setPos(x, y, z);
+		this.stack = stack;
+	}
+
+	public void m_32010_(int ticks) {
+		pickupDelay = ticks;
+	}
+}

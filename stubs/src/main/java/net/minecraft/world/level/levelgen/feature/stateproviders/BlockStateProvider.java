@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockStateProvider: gives the state to place.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockStateProvider {
+	BlockState state(Random random);
+
+	static BlockStateProvider m_191384_(BlockState state) {
+		return random -> state;
+	}
+}
