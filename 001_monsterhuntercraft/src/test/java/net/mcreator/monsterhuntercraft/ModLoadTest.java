@@ -1,30 +1,93 @@
 package net.mcreator.monsterhuntercraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.monsterhuntercraft.init.MhlModBiomes;
+import net.mcreator.monsterhuntercraft.init.MhlModBlocks;
+import net.mcreator.monsterhuntercraft.init.MhlModEnchantments;
+import net.mcreator.monsterhuntercraft.init.MhlModEntities;
+import net.mcreator.monsterhuntercraft.init.MhlModFeatures;
+import net.mcreator.monsterhuntercraft.init.MhlModFluids;
+import net.mcreator.monsterhuntercraft.init.MhlModItems;
+import net.mcreator.monsterhuntercraft.init.MhlModMenus;
+import net.mcreator.monsterhuntercraft.init.MhlModMobEffects;
+import net.mcreator.monsterhuntercraft.init.MhlModParticleTypes;
+import net.mcreator.monsterhuntercraft.init.MhlModPotions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 
 /** Loads the mod through the stand-in loader, as the host does, and reads what it registered. */
 class ModLoadTest {
 	@BeforeAll
 	static void load() {
-		StandInLoader.load("net.mcreator.monsterhuntercraft");
+		assertTrue(StandInLoader.load("net.mcreator.monsterhuntercraft") instanceof MhlMod);
+	}
+
+	@Test
+	void loadingRaisesNoProblem() {
+		assertEquals(List.of(), StandInLoader.problems());
+	}
+
+	@Test
+	void everyDeclaredEntryIsInItsRegistry() throws IllegalAccessException {
+		assertDeclared(MhlModBlocks.class, ForgeRegistries.BLOCKS, 16);
+		assertDeclared(MhlModFluids.class, ForgeRegistries.FLUIDS, 2);
+		assertDeclared(MhlModItems.class, ForgeRegistries.ITEMS, 188);
+		assertDeclared(MhlModEntities.class, ForgeRegistries.ENTITIES, 53);
+		assertDeclared(MhlModMobEffects.class, ForgeRegistries.MOB_EFFECTS, -1);
+		assertDeclared(MhlModPotions.class, ForgeRegistries.POTIONS, -1);
+		assertDeclared(MhlModEnchantments.class, ForgeRegistries.ENCHANTMENTS, 2);
+		assertDeclared(MhlModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES, 5);
+		assertDeclared(MhlModFeatures.class, ForgeRegistries.FEATURES, 11);
+		assertDeclared(MhlModBiomes.class, ForgeRegistries.BIOMES, 2);
+		for (Field f : MhlModMenus.class.getFields())
+			if (f.getType() == MenuType.class)
+				assertSame(f.get(null), ForgeRegistries.CONTAINERS.getValue(((MenuType<?>) f.get(null)).getRegistryName()), f.getName());
+		assertEquals(6, ForgeRegistries.CONTAINERS.getKeys().size());
+	}
+
+	/** Every RegistryObject field of the init class is filled, under the mod id, in the given registry. */
+	private static void assertDeclared(Class<?> init, IForgeRegistry<?> registry, int expected) throws IllegalAccessException {
+		int count = 0;
+		for (Field f : init.getDeclaredFields()) {
+			if (f.getType() != RegistryObject.class || !Modifier.isStatic(f.getModifiers()))
+				continue;
+			f.setAccessible(true);
+			RegistryObject<?> object = (RegistryObject<?>) f.get(null);
+			assertEquals("mhl", object.getId().namespace(), f.getName());
+			assertSame(object.get(), registry.getValue(object.getId()), f.getName());
+			count++;
+		}
+		if (expected >= 0)
+			assertEquals(expected, count, init.getSimpleName());
+		assertEquals(count, registry.getKeys().size(), registry.getName());
+	}
+
+	@Test
+	void livingTypesGetAttributesAndMessagesAreRegistered() {
+		assertEquals(47, StandInLoader.RECORDED.get("attributes").size());
+		assertEquals(5, StandInLoader.RECORDED.get("network messages").size());
 	}
 
 	@Test
 	void soundsAndPaintingAreRegisteredUnderTheModId() {
 		for (String sound : List.of("aptonoth", "velocidrome_idle", "velocidrome_step", "rathalos_step"))
 			assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("mhl", sound)), sound);
-		Motive tobi = ForgeRegistries.PAINTING_TYPES.getValues().stream().filter(m -> m.getRegistryName().path().equals("tobi")).findFirst().orElseThrow();
+		Motive tobi = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("mhl", "tobi"));
 		assertEquals(32, tobi.width);
 		assertEquals(32, tobi.height);
 	}

@@ -10,6 +10,10 @@ public record BlockPos(int x, int y, int z) {
 		return x;
 	}
 
+	public int m_123342_() {
+		return y;
+	}
+
 	public int m_123343_() {
 		return z;
 	}

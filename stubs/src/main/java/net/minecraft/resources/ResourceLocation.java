@@ -6,6 +6,10 @@ public record ResourceLocation(String namespace, String path) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
+	public String m_135815_() {
+		return path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

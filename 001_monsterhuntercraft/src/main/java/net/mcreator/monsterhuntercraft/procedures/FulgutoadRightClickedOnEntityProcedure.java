@@ -7,10 +7,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class FulgutoadRightClickedOnEntityProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof Player _player) {
+		if (sourceentity instanceof Player _player) {
 			// Exactly one item is handed over. The helper deals with a full inventory.
 			ItemStack _setstack = new ItemStack(MhlModItems.FULGUTOADD.get());
 			_setstack.m_41764_(1);

@@ -7,12 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class SleeptoadRightClickedOnEntityProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
 		// Only a Player receives the single SLEEPTOADD. If the inventory is full,
 		// ItemHandlerHelper drops the item at the player.
-		if (entity instanceof Player _player) {
+		if (sourceentity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MhlModItems.SLEEPTOADD.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -1,14 +1,21 @@
-// Stand-in for the host's ServerLevel: a server-side level that knows its server and keeps the particles it sends.
+// Stand-in for the host's ServerLevel: a server-side level that knows its server and its chunk source (generator and
+// biome source) and keeps the particles it sends.
 package net.minecraft.server.level;
+
+import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
 
 	/** An overworld on a server of its own. */
 	public ServerLevel() {
@@ -19,6 +26,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(dimension, false);
 		this.server = server;
 		server.levels.put(dimension, this);
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
 	}
 
 	public MinecraftServer m_142572_() {

@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's Entity: type, level, position, motion, rotation, ground and fluid flags; ticking and removal.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -13,12 +18,42 @@ public class Entity {
 	private Vec3 motion = new Vec3(0, 0, 0);
 	public float yRot, xRot;
 	/** Set by whoever moves the entity (the stand-in has no physics). */
-	public boolean onGround, inWater, inLava;
+	public boolean onGround, inWater, inLava, shiftKeyDown;
 	private boolean removed;
+	/** Ticks lived. */
+	public int f_19797_;
+	public final SynchedEntityData f_19804_;
+	public boolean noGravity;
+	/** Ticks left burning. */
+	public int fireTicks;
+	/** The last sound the entity played. */
+	public SoundEvent lastSound;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.f_19804_ = new SynchedEntityData();
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		lastSound = sound;
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public void m_8038_(ServerLevel level, LightningBolt lightning) {
+	}
+
+	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -68,6 +103,22 @@ public class Entity {
 		return xRot;
 	}
 
+	/** Where the entity's eyes are: 0.85 of its height up. */
+	public Vec3 m_20299_(float partialTick) {
+		AABB box = getBoundingBox();
+		return new Vec3(x, y + (box.maxY() - box.minY()) * 0.85, z);
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 m_20252_(float partialTick) {
+		double xr = Math.toRadians(xRot), yr = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yr) * Math.cos(xr), -Math.sin(xr), Math.cos(yr) * Math.cos(xr));
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
 	public boolean m_20096_() {
 		return onGround;
 	}
@@ -84,6 +135,15 @@ public class Entity {
 		return false;
 	}
 
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** Sets the entity on fire for the given seconds. */
+	public void m_20254_(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
 	/** Removes the entity from its level. */
 	public void m_146870_() {
 		removed = true;
@@ -96,6 +156,7 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+		f_19797_++;
 		m_6075_();
 	}
 

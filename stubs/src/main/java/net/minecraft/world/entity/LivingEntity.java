@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -13,6 +14,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class LivingEntity extends Entity {
 	public final AttributeMap attributes;
@@ -52,8 +55,17 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Dies: the one who dealt the blow is credited with the kill. */
 	public void m_6667_(DamageSource source) {
 		dead = true;
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
+	}
+
+	/** Falling further than 3 blocks hurts; returns whether it did. */
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((distance - 3) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
 	}
 
 	/** Counts the death time; at 20 the body is removed. */
@@ -108,6 +120,16 @@ public class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
+		super.m_8119_();
 	}
 
 	@Override

@@ -7,8 +7,10 @@ import java.util.Random;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
@@ -40,6 +42,12 @@ public class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
+	}
+
+	/** The worn piece's tick, run by the wearer's tick. */
+	public void onArmorTick(Level level, Player player) {
+		if (!isEmpty())
+			item.onArmorTick(this, level, player);
 	}
 
 	public CompoundTag m_41784_() {

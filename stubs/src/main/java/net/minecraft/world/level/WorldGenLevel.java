@@ -1,8 +1,13 @@
 // Stand-in for the host's WorldGenLevel: the level a feature places blocks into.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
+import java.util.function.Predicate;
 
-public interface WorldGenLevel extends LevelAccessor {
-	ServerLevel m_6018_();
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel extends ServerLevelAccessor, LevelSimulatedReader {
+	default boolean m_7433_(BlockPos pos, Predicate<BlockState> test) {
+		return test.test(m_8055_(pos));
+	}
 }

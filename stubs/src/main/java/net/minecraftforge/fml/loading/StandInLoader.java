@@ -16,10 +16,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -36,6 +47,8 @@ public class StandInLoader {
 	/** What the host was asked to hold, by section (renderers, screens, particle providers, ...), for the report. */
 	public static final Map<String, List<String>> RECORDED = new LinkedHashMap<>();
 	private static Object mod;
+	/** The server started after loading, with its overworld. */
+	public static MinecraftServer server;
 	private static final List<String> problems = new ArrayList<>();
 
 	public static void record(String section, String entry) {
@@ -73,10 +86,24 @@ public class StandInLoader {
 			post(modBus, register(registry));
 		post(modBus, new FMLCommonSetupEvent());
 		// EntityAttributeCreationEvent
+		post(modBus, new EntityAttributeCreationEvent());
 		// client: EntityRenderersEvent.RegisterLayerDefinitions, RegisterRenderers, AddLayers, ParticleFactoryRegisterEvent
 		post(modBus, new ParticleFactoryRegisterEvent());
 		post(modBus, new FMLClientSetupEvent());
 		// server start, then BiomeLoadingEvent for each biome (the mod's own and the vanilla ones)
+		server = new MinecraftServer();
+		new ServerLevel(server, Level.f_46428_);
+		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
+		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getKeys());
+		biomes.addAll(BiomeLoadingEvent.VANILLA_BIOMES);
+		for (ResourceLocation biomeId : biomes) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(biomeId);
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biomeId, biome != null ? biome.generation : null);
+			post(MinecraftForge.EVENT_BUS, event);
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				for (Holder<PlacedFeature> feature : event.getGeneration().getFeatures(step))
+					record("features of " + biomeId, feature != null ? String.valueOf(feature.id()) : "null");
+		}
 		return mod;
 	}
 

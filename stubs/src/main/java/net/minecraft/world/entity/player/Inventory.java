@@ -7,10 +7,10 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final Player player;
+	public final Player player, f_35978_;
 	public final List<ItemStack> items = new ArrayList<>();
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.player = this.f_35978_ = player;
 	}
 }

@@ -36,7 +36,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		logs.forEach(pos -> context.level().m_7731_(pos, config.trunkProvider().state(random), 19));
 		leaves.forEach(pos -> context.level().m_7731_(pos, config.foliageProvider().state(random), 19));
 		for (TreeDecorator decorator : config.decorators())
-			decorator.place(context.level(), random, logs, leaves);
+			decorator.m_142741_(context.level(), (pos, state) -> context.level().m_7731_(pos, state, 19), random, logs, leaves);
 		return true;
 	}
 }

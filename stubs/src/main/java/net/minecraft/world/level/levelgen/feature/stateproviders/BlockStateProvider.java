@@ -3,6 +3,7 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;
 
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockStateProvider {
@@ -10,5 +11,9 @@ public interface BlockStateProvider {
 
 	static BlockStateProvider m_191384_(BlockState state) {
 		return random -> state;
+	}
+
+	static BlockStateProvider m_191382_(Block block) {
+		return m_191384_(block.m_49966_());
 	}
 }

@@ -1,13 +1,14 @@
-// Stand-in for Minecraft's TreeDecorator: runs on a grown tree with its log and leaf positions.
+// Stand-in for Minecraft's TreeDecorator: runs on a grown tree with its log and leaf positions, setting blocks through setter.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
 import java.util.Random;
+import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
-	public void place(WorldGenLevel level, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
-	}
+	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves);
 }

@@ -1,0 +1,31 @@
+package net.mcreator.monsterhuntercraft.entity;
+
+import net.mcreator.monsterhuntercraft.init.MhlModEntities;
+import net.mcreator.monsterhuntercraft.procedures.MudballWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MudballEntity extends AbstractArrow {
+	public MudballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MhlModEntities.MUDBALL.get(), world);
+	}
+
+	public MudballEntity(EntityType<? extends MudballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MudballEntity(EntityType<? extends MudballEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		MudballWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.monsterhuntercraft.entity;
+
+import net.mcreator.monsterhuntercraft.init.MhlModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ParalysisthrowingknifeEntity extends AbstractArrow {
+	public ParalysisthrowingknifeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MhlModEntities.PARALYSISTHROWINGKNIFE.get(), world);
+	}
+
+	public ParalysisthrowingknifeEntity(EntityType<? extends ParalysisthrowingknifeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ParalysisthrowingknifeEntity(EntityType<? extends ParalysisthrowingknifeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.monsterhuntercraft.entity;
+
+import net.mcreator.monsterhuntercraft.init.MhlModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PoisonousthrowingknifeEntity extends AbstractArrow {
+	public PoisonousthrowingknifeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MhlModEntities.POISONOUSTHROWINGKNIFE.get(), world);
+	}
+
+	public PoisonousthrowingknifeEntity(EntityType<? extends PoisonousthrowingknifeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PoisonousthrowingknifeEntity(EntityType<? extends PoisonousthrowingknifeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+}

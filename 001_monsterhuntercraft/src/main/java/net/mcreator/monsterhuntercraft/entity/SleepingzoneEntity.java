@@ -1,0 +1,36 @@
+package net.mcreator.monsterhuntercraft.entity;
+
+import net.mcreator.monsterhuntercraft.init.MhlModEntities;
+import net.mcreator.monsterhuntercraft.procedures.SleepingzoneOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SleepingzoneEntity extends AnimatedCreature {
+	public SleepingzoneEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MhlModEntities.SLEEPINGZONE.get(), world);
+	}
+
+	public SleepingzoneEntity(EntityType<SleepingzoneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SleepingzoneOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MhlModEntities.SLEEPINGZONE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 1).m_22268_(Attributes.f_22281_, 3);
+	}
+}

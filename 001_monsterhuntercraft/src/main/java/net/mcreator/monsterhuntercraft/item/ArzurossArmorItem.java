@@ -1,0 +1,64 @@
+package net.mcreator.monsterhuntercraft.item;
+
+import net.mcreator.monsterhuntercraft.init.MhlModItems;
+import net.mcreator.monsterhuntercraft.init.MhlModTabs;
+import net.mcreator.monsterhuntercraft.procedures.ArzurossArmorHelmetTickEventProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class ArzurossArmorItem extends ArmorItem {
+	public ArzurossArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(MhlModItems.ARZUROSFUR.get());
+			}
+
+			public String m_6082_() {
+				return "arzuross_armor";
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ArzurossArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MhlModTabs.TAB_MHL));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArzurossArmorHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends ArzurossArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MhlModTabs.TAB_MHL));
+		}
+	}
+
+	public static class Leggings extends ArzurossArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MhlModTabs.TAB_MHL));
+		}
+	}
+
+	public static class Boots extends ArzurossArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MhlModTabs.TAB_MHL));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.monsterhuntercraft.item;
+
+import net.mcreator.monsterhuntercraft.init.MhlModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AzurrathalosquestendedItem extends Item {
+	public AzurrathalosquestendedItem() {
+		super(new Item.Properties().m_41491_(MhlModTabs.TAB_MHL).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.monsterhuntercraft.item;
+
+import net.mcreator.monsterhuntercraft.init.MhlModItems;
+import net.mcreator.monsterhuntercraft.init.MhlModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Dragonite_oSwordItem extends SwordItem {
+	public Dragonite_oSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(MhlModItems.DRAGONITE.get());
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(MhlModTabs.TAB_MHL));
+	}
+}

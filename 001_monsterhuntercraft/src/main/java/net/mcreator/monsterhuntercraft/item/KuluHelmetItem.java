@@ -1,0 +1,37 @@
+package net.mcreator.monsterhuntercraft.item;
+
+import net.mcreator.monsterhuntercraft.init.MhlModItems;
+import net.mcreator.monsterhuntercraft.init.MhlModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class KuluHelmetItem extends ArmorItem {
+	public KuluHelmetItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(MhlModItems.KULUFEATHER.get());
+			}
+
+			public String m_6082_() {
+				return "kulu_helmet";
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends KuluHelmetItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MhlModTabs.TAB_MHL));
+		}
+	}
+}

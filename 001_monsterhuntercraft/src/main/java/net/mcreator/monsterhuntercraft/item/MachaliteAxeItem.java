@@ -1,0 +1,26 @@
+package net.mcreator.monsterhuntercraft.item;
+
+import net.mcreator.monsterhuntercraft.init.MhlModItems;
+import net.mcreator.monsterhuntercraft.init.MhlModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MachaliteAxeItem extends AxeItem {
+	public MachaliteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 600;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(MhlModItems.MACHALITEINGOT.get());
+			}
+		}, 6f, -3.1f, new Item.Properties().m_41491_(MhlModTabs.TAB_MHL));
+	}
+}

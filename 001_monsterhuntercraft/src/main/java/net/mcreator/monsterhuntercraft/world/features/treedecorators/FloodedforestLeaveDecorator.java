@@ -1,0 +1,25 @@
+package net.mcreator.monsterhuntercraft.world.features.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+
+public class FloodedforestLeaveDecorator extends TreeDecorator {
+	public static final FloodedforestLeaveDecorator INSTANCE = new FloodedforestLeaveDecorator();
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		// One leaf in four gets a vine hanging under it, where there is air.
+		for (BlockPos leaf : leaves) {
+			BlockPos bp = new BlockPos(leaf.m_123341_(), leaf.m_123342_() - 1, leaf.m_123343_());
+			if (random.nextInt(4) == 0 && level.m_7433_(bp, BlockState::m_60795_))
+				biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Goal: something a mob may set out to do. The stand-in runs no AI: a goal only says
+// whether it may start.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public boolean m_8036_() {
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MeleeAttackGoal: the mob runs at its target and strikes it.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	}
+}

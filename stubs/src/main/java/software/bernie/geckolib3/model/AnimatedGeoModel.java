@@ -1,0 +1,24 @@
+// Stand-in for GeckoLib's AnimatedGeoModel: where an animatable's geometry, texture and animations are found, and the
+// pass that runs its animation controllers.
+package software.bernie.geckolib3.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+public abstract class AnimatedGeoModel<T extends IAnimatable> {
+	public abstract ResourceLocation getModelLocation(T object);
+
+	public abstract ResourceLocation getTextureLocation(T object);
+
+	public abstract ResourceLocation getAnimationFileLocation(T animatable);
+
+	/** Runs every controller of the animatable with the event, as the renderer does each frame. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void setLivingAnimations(T animatable, Integer uniqueID, AnimationEvent event) {
+		for (AnimationController controller : animatable.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values())
+			controller.process(event);
+	}
+}
