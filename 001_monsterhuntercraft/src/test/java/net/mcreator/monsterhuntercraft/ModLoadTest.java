@@ -17,6 +17,7 @@ import net.mcreator.monsterhuntercraft.init.MhlModEnchantments;
 import net.mcreator.monsterhuntercraft.init.MhlModEntities;
 import net.mcreator.monsterhuntercraft.init.MhlModFeatures;
 import net.mcreator.monsterhuntercraft.init.MhlModFluids;
+import net.mcreator.monsterhuntercraft.init.MhlModGeckoLibArmors;
 import net.mcreator.monsterhuntercraft.init.MhlModItems;
 import net.mcreator.monsterhuntercraft.init.MhlModMenus;
 import net.mcreator.monsterhuntercraft.init.MhlModMobEffects;
@@ -47,6 +48,8 @@ class ModLoadTest {
 		assertDeclared(MhlModBlocks.class, ForgeRegistries.BLOCKS, 16);
 		assertDeclared(MhlModFluids.class, ForgeRegistries.FLUIDS, 2);
 		assertDeclared(MhlModItems.class, ForgeRegistries.ITEMS, 188);
+		assertDeclared(MhlModGeckoLibArmors.GeckoLibArmorItems.class, ForgeRegistries.ITEMS, 8);
+		assertEquals(188 + 8, ForgeRegistries.ITEMS.getKeys().size());
 		assertDeclared(MhlModEntities.class, ForgeRegistries.ENTITIES, 53);
 		assertDeclared(MhlModMobEffects.class, ForgeRegistries.MOB_EFFECTS, -1);
 		assertDeclared(MhlModPotions.class, ForgeRegistries.POTIONS, -1);
@@ -60,7 +63,7 @@ class ModLoadTest {
 		assertEquals(6, ForgeRegistries.CONTAINERS.getKeys().size());
 	}
 
-	/** Every RegistryObject field of the init class is filled, under the mod id, in the given registry. */
+	/** Every RegistryObject field of the init class is filled, under the mod id, in the given registry, and is all it holds. */
 	private static void assertDeclared(Class<?> init, IForgeRegistry<?> registry, int expected) throws IllegalAccessException {
 		int count = 0;
 		for (Field f : init.getDeclaredFields()) {
@@ -74,13 +77,15 @@ class ModLoadTest {
 		}
 		if (expected >= 0)
 			assertEquals(expected, count, init.getSimpleName());
-		assertEquals(count, registry.getKeys().size(), registry.getName());
+		if (registry != ForgeRegistries.ITEMS)
+			assertEquals(count, registry.getKeys().size(), registry.getName());
 	}
 
 	@Test
-	void livingTypesGetAttributesAndMessagesAreRegistered() {
+	void livingTypesGetAttributesAndMessagesAndArmorRenderersAreRegistered() {
 		assertEquals(47, StandInLoader.RECORDED.get("attributes").size());
 		assertEquals(5, StandInLoader.RECORDED.get("network messages").size());
+		assertEquals(List.of("ArmorrathaItem", "AzurrathaarmorItem"), StandInLoader.RECORDED.get("armor renderers"));
 	}
 
 	@Test

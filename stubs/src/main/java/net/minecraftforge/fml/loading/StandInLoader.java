@@ -25,6 +25,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -88,6 +89,7 @@ public class StandInLoader {
 		// EntityAttributeCreationEvent
 		post(modBus, new EntityAttributeCreationEvent());
 		// client: EntityRenderersEvent.RegisterLayerDefinitions, RegisterRenderers, AddLayers, ParticleFactoryRegisterEvent
+		post(modBus, new EntityRenderersEvent.AddLayers());
 		post(modBus, new ParticleFactoryRegisterEvent());
 		post(modBus, new FMLClientSetupEvent());
 		// server start, then BiomeLoadingEvent for each biome (the mod's own and the vanilla ones)
