@@ -1,12 +1,15 @@
 package net.mcreator.monsterhuntercraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,6 +26,7 @@ import net.mcreator.monsterhuntercraft.init.MhlModMenus;
 import net.mcreator.monsterhuntercraft.init.MhlModMobEffects;
 import net.mcreator.monsterhuntercraft.init.MhlModParticleTypes;
 import net.mcreator.monsterhuntercraft.init.MhlModPotions;
+import net.mcreator.monsterhuntercraft.init.MhlModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.inventory.MenuType;
@@ -95,5 +99,29 @@ class ModLoadTest {
 		Motive tobi = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("mhl", "tobi"));
 		assertEquals(32, tobi.width);
 		assertEquals(32, tobi.height);
+	}
+
+	@Test
+	void theTabShowsTheBestiaryAndHoldsAllButTheHiddenItems() {
+		assertSame(MhlModItems.MHL_BESTIARY.get(), MhlModTabs.TAB_MHL.m_6976_().m_41720_());
+		Set<String> hidden = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.category == null).map(i -> i.getRegistryName().path()).collect(Collectors.toSet());
+		assertEquals(Set.of("tailrathalos_spawn_egg", "azurerathatail_spawn_egg", "rathaweak_spawn_egg", "sleepingzone_spawn_egg", "berrybushantidotelittle"), hidden);
+	}
+
+	@Test
+	void biomesGetTheFeaturesMeantForThem() {
+		List<String> floodedforest = StandInLoader.RECORDED.get("features of mhl:floodedforest");
+		assertTrue(floodedforest.containsAll(List.of("mhl:floodedforestfeature", "mhl:floodedforestfeature_2", "mhl:machaliteore", "mhl:herb")), floodedforest.toString());
+		assertTrue(StandInLoader.RECORDED.get("features of mhl:rotten_vale").contains("mhl:mudlakespawn"));
+		List<String> plains = StandInLoader.RECORDED.get("features of minecraft:plains");
+		assertTrue(plains.contains("mhl:machaliteore"));
+		assertFalse(plains.contains("mhl:mudlakespawn"));
+		assertFalse(plains.contains("mhl:floodedforestfeature"));
+	}
+
+	@Test
+	void theClientGetsParticleProvidersAndCutoutLayers() {
+		assertEquals(ForgeRegistries.PARTICLE_TYPES.getKeys().stream().map(String::valueOf).toList(), StandInLoader.RECORDED.get("particle providers"));
+		assertEquals(7, StandInLoader.RECORDED.get("block render layers").stream().filter(l -> l.endsWith("(cutout)")).count());
 	}
 }
