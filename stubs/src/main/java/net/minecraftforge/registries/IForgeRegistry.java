@@ -44,10 +44,6 @@ public class IForgeRegistry<V> {
 		return entries.containsKey(id);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
 	public Collection<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

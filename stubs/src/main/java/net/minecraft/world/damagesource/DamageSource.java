@@ -16,13 +16,6 @@ public class DamageSource {
 		this.msgId = msgId;
 	}
 
-	/** A mob's melee blow. */
-	public static DamageSource m_19370_(LivingEntity mob) {
-		DamageSource source = new DamageSource("mob");
-		source.entity = mob;
-		return source;
-	}
-
 	/** A shot; its shooter (null if none) is the one credited. */
 	public static DamageSource m_19346_(Entity arrow, Entity shooter) {
 		DamageSource source = new DamageSource("arrow");

@@ -8,13 +8,9 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWithoutLevelRenderer {
-	private final AnimatedGeoModel<T> modelProvider;
+	public final AnimatedGeoModel<T> modelProvider;
 
 	public GeoItemRenderer(AnimatedGeoModel<T> modelProvider) {
 		this.modelProvider = modelProvider;
-	}
-
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
 	}
 }
