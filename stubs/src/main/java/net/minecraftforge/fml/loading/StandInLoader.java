@@ -86,9 +86,8 @@ public class StandInLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			post(modBus, register(registry));
 		post(modBus, new FMLCommonSetupEvent());
-		// EntityAttributeCreationEvent
 		post(modBus, new EntityAttributeCreationEvent());
-		// client: EntityRenderersEvent.RegisterLayerDefinitions, RegisterRenderers, AddLayers, ParticleFactoryRegisterEvent
+		// client (RegisterLayerDefinitions and RegisterRenderers come before AddLayers once the client classes are built)
 		post(modBus, new EntityRenderersEvent.AddLayers());
 		post(modBus, new ParticleFactoryRegisterEvent());
 		post(modBus, new FMLClientSetupEvent());
