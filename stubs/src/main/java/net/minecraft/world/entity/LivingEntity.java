@@ -25,6 +25,9 @@ public class LivingEntity extends Entity {
 	public boolean dead;
 	public int f_20919_;
 	public DamageSource lastDamageSource;
+	/** Ticks left since the last hit (20 after one); while above 10, only a harder blow hurts, by the difference. */
+	public int invulnerableTime;
+	public float lastHurt;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -46,10 +49,14 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (dead || f_19853_ != null && f_19853_.m_5776_())
+		if (dead || f_19853_ != null && f_19853_.m_5776_() || amount <= 0 || invulnerableTime > 10 && amount <= lastHurt)
 			return false;
+		float dealt = invulnerableTime > 10 ? amount - lastHurt : amount;
+		if (invulnerableTime <= 10)
+			invulnerableTime = 20;
+		lastHurt = amount;
 		lastDamageSource = source;
-		setHealth(health - amount);
+		setHealth(health - dealt);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
@@ -135,6 +142,8 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		if (!dead)
 			for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 				if (instance.getEffect().m_6584_(instance.getDuration(), instance.getAmplifier()))
