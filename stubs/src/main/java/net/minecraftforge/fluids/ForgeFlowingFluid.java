@@ -4,7 +4,9 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
@@ -13,6 +15,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.properties = properties;
+	}
+
+	@Override
+	public Item getBucket() {
+		return properties.bucket != null ? properties.bucket.get() : null;
+	}
+
+	@Override
+	public BlockState createLegacyBlock() {
+		return properties.block != null ? properties.block.get().m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 
 	public static class Source extends ForgeFlowingFluid {

@@ -9,7 +9,8 @@ public record ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity e
 		OUTLINE
 	}
 
+	/** Which fluid blocks stop the ray: none, sources only, or any. */
 	public enum Fluid {
-		ANY
+		NONE, SOURCE_ONLY, ANY
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -84,14 +85,14 @@ public class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** Walks the ray in small steps; the first block that is not air is hit, else the ray ends at its far point. */
+	/** Walks the ray in small steps; the first block that is not air is hit (a liquid block only unless the ray's fluid mode is NONE), else the ray ends at its far point. */
 	public BlockHitResult m_45547_(ClipContext ray) {
 		Vec3 step = ray.to().m_82549_(ray.from().m_82490_(-1));
 		int steps = (int) Math.ceil(Math.sqrt(step.distanceToSqr(new Vec3(0, 0, 0))) * 10);
 		for (int i = 0; i <= steps; i++) {
 			Vec3 at = ray.from().m_82549_(step.m_82490_(steps == 0 ? 0 : (double) i / steps));
 			BlockPos pos = new BlockPos(at.x(), at.y(), at.z());
-			if (!m_8055_(pos).m_60795_())
+			if (!m_8055_(pos).m_60795_() && !(ray.fluid() == ClipContext.Fluid.NONE && m_8055_(pos).m_60734_() instanceof LiquidBlock))
 				return new BlockHitResult(at, pos);
 		}
 		return new BlockHitResult(ray.to(), new BlockPos(ray.to().x(), ray.to().y(), ray.to().z()));

@@ -13,6 +13,8 @@ public class Player extends LivingEntity {
 	public final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public float exhaustion;
+	/** In creative mode: a used bucket is kept as it was. */
+	public boolean creative;
 	/** The menu the player has open. */
 	public AbstractContainerMenu f_36096_;
 
