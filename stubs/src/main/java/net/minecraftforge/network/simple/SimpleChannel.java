@@ -15,7 +15,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	/** The player at the client; NetworkHooks.openGui sets it when a menu opens for a player. */
+	/** The client's player on the server, the sender of what the client sends; NetworkHooks.openGui sets it when a menu opens for a player. */
 	public static ServerPlayer clientPlayer;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
