@@ -6,6 +6,8 @@ import java.util.function.Consumer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -23,6 +25,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public final int maxStackSize;
 	public final Rarity rarity;
 	public final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		maxDamage = properties.durability;
@@ -30,6 +33,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		maxStackSize = properties.durability > 0 ? 1 : properties.maxStackSize;
 		rarity = properties.rarity;
 		foodProperties = properties.food;
+		initializeClient(clientProperties -> renderProperties = clientProperties);
 	}
 
 	public Item asItem() {
@@ -72,6 +76,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	/** Client: the item hands over how it is drawn. */
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	/** The texture a worn piece is drawn with; null keeps the one its material names. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public static class Properties {

@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -87,7 +91,8 @@ public class StandInLoader {
 			post(modBus, register(registry));
 		post(modBus, new FMLCommonSetupEvent());
 		post(modBus, new EntityAttributeCreationEvent());
-		// client (RegisterLayerDefinitions and RegisterRenderers come before AddLayers once the client classes are built)
+		// client
+		loadEntityRendering(modBus);
 		post(modBus, new EntityRenderersEvent.AddLayers());
 		post(modBus, new ParticleFactoryRegisterEvent());
 		post(modBus, new FMLClientSetupEvent());
@@ -106,6 +111,29 @@ public class StandInLoader {
 					record("features of " + biomeId, feature != null ? String.valueOf(feature.id()) : "null");
 		}
 		return mod;
+	}
+
+	/** The client's resource load: the registered layer definitions are made and baked, then each registered renderer is made. */
+	private static void loadEntityRendering(IEventBus modBus) {
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		post(modBus, layers);
+		EntityModelSet models = Minecraft.m_91087_().m_167973_();
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		try {
+			layers.definitions.forEach((layer, definition) -> {
+				models.roots.put(layer, definition.get());
+				record("layer definitions", layer + " " + models.m_171103_(layer).children.keySet());
+			});
+			post(modBus, renderers);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
+			renderers.providers.forEach((type, provider) -> {
+				EntityRenderer<?> renderer = provider.m_174009_(context);
+				Minecraft.m_91087_().m_91290_().renderers.put(type, renderer);
+				record("renderers", type.getRegistryName() + " " + renderer.getClass().getSimpleName());
+			});
+		} catch (RuntimeException e) {
+			problems.add("loading the entity models and renderers failed: " + e);
+		}
 	}
 
 	private static <T> RegistryEvent.Register<T> register(IForgeRegistry<T> registry) {

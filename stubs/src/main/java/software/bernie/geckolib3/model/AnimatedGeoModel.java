@@ -2,6 +2,8 @@
 // pass that runs its animation controllers.
 package software.bernie.geckolib3.model;
 
+import java.util.List;
+
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -20,5 +22,15 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public void setLivingAnimations(T animatable, Integer uniqueID, AnimationEvent event) {
 		for (AnimationController controller : animatable.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values())
 			controller.process(event);
+	}
+
+	/**
+	 * The host's GeckoLib cache holds the geometry and animation files that the resources ship, and a render whose
+	 * file is missing fails: the stand-in looks each up on the classpath (assets/<namespace>/<path>).
+	 */
+	public void loadFiles(T animatable) {
+		for (ResourceLocation file : List.of(getModelLocation(animatable), getAnimationFileLocation(animatable)))
+			if (Thread.currentThread().getContextClassLoader().getResource("assets/" + file.namespace() + "/" + file.path()) == null)
+				throw new IllegalStateException("Could not find " + file);
 	}
 }
