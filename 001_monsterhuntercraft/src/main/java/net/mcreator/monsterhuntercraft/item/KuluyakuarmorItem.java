@@ -1,18 +1,18 @@
 package net.mcreator.monsterhuntercraft.item;
 
+import net.mcreator.monsterhuntercraft.client.model.Modelkuluyakuarmor;
 import net.mcreator.monsterhuntercraft.init.MhlModItems;
 import net.mcreator.monsterhuntercraft.init.MhlModTabs;
 import net.mcreator.monsterhuntercraft.procedures.KuluyakuarmorHelmetTickEventProcedure;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public abstract class KuluyakuarmorItem extends ArmorItem {
+public abstract class KuluyakuarmorItem extends LayerModelArmorItem {
 	public KuluyakuarmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
@@ -31,6 +31,11 @@ public abstract class KuluyakuarmorItem extends ArmorItem {
 				return "kuluyakuarmor";
 			}
 		}, slot, properties);
+	}
+
+	@Override
+	protected Layer armorLayer() {
+		return new Layer(Modelkuluyakuarmor.LAYER_LOCATION, Modelkuluyakuarmor::new, "mhl:textures/entities/kuluyakuarmor.png");
 	}
 
 	public static class Helmet extends KuluyakuarmorItem {

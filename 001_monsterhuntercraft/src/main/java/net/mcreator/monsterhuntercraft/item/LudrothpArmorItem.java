@@ -1,18 +1,18 @@
 package net.mcreator.monsterhuntercraft.item;
 
+import net.mcreator.monsterhuntercraft.client.model.Modelludrotharmor;
 import net.mcreator.monsterhuntercraft.init.MhlModItems;
 import net.mcreator.monsterhuntercraft.init.MhlModTabs;
 import net.mcreator.monsterhuntercraft.procedures.LudrothpArmorHelmetTickEventProcedure;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public abstract class LudrothpArmorItem extends ArmorItem {
+public abstract class LudrothpArmorItem extends LayerModelArmorItem {
 	public LudrothpArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
@@ -31,6 +31,11 @@ public abstract class LudrothpArmorItem extends ArmorItem {
 				return "ludrothp_armor";
 			}
 		}, slot, properties);
+	}
+
+	@Override
+	protected Layer armorLayer() {
+		return new Layer(Modelludrotharmor.LAYER_LOCATION, Modelludrotharmor::new, "mhl:textures/entities/ludrotharmor.png");
 	}
 
 	public static class Helmet extends LudrothpArmorItem {

@@ -1,14 +1,14 @@
 package net.mcreator.monsterhuntercraft.item;
 
+import net.mcreator.monsterhuntercraft.client.model.Modelodogaronarmor;
 import net.mcreator.monsterhuntercraft.init.MhlModItems;
 import net.mcreator.monsterhuntercraft.init.MhlModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public abstract class OdogaronnArmorItem extends ArmorItem {
+public abstract class OdogaronnArmorItem extends LayerModelArmorItem {
 	public OdogaronnArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
@@ -27,6 +27,11 @@ public abstract class OdogaronnArmorItem extends ArmorItem {
 				return "odogaronn_armor";
 			}
 		}, slot, properties);
+	}
+
+	@Override
+	protected Layer armorLayer() {
+		return new Layer(Modelodogaronarmor.LAYER_LOCATION, Modelodogaronarmor::new, "mhl:textures/entities/odogaronarmor.png");
 	}
 
 	public static class Helmet extends OdogaronnArmorItem {
