@@ -76,9 +76,10 @@ class RenderingTest {
 		Map<ResourceLocation, Float> asked = new LinkedHashMap<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			asked.putAll(draw(type.m_20615_(level)));
+		PoseStack pose = new PoseStack();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRenderPropertiesInternal() instanceof IItemRenderProperties properties && properties.getItemStackRenderer() != null)
-				properties.getItemStackRenderer().m_108829_(new ItemStack(item), ItemTransforms.TransformType.GUI, new PoseStack(), buffers(new PoseStack(), asked), 0, 0);
+				properties.getItemStackRenderer().m_108829_(new ItemStack(item), ItemTransforms.TransformType.GUI, pose, buffers(pose, asked), 0, 0);
 		assertEquals(53, StandInLoader.RECORDED.get("renderers").size());
 		// A texture for each of the 47 living types, the knives, the mudball, the spark and the 12 GeckoLib weapons.
 		assertEquals(47 + 3 + 12, asked.size());
