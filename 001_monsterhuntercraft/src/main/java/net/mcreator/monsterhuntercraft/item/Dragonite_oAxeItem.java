@@ -14,8 +14,20 @@ public class Dragonite_oAxeItem extends AxeItem {
 				return 1800;
 			}
 
+			public float m_6624_() {
+				return 8f;
+			}
+
 			public float m_6631_() {
 				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
 			}
 
 			public Ingredient m_6282_() {

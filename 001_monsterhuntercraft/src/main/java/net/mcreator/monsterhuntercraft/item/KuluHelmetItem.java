@@ -19,12 +19,28 @@ public abstract class KuluHelmetItem extends ArmorItem {
 				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
 			}
 
+			public int m_6646_() {
+				return 9;
+			}
+
+			public net.minecraft.sounds.SoundEvent m_7344_() {
+				return net.minecraft.sounds.SoundEvents.f_11678_;
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_(MhlModItems.KULUFEATHER.get());
 			}
 
 			public String m_6082_() {
 				return "kulu_helmet";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}

@@ -23,12 +23,28 @@ public abstract class LaguacrusarmorItem extends ArmorItem {
 				return new int[]{3, 6, 7, 3}[slot.m_20749_()];
 			}
 
+			public int m_6646_() {
+				return 10;
+			}
+
+			public net.minecraft.sounds.SoundEvent m_7344_() {
+				return net.minecraft.sounds.SoundEvents.f_11677_;
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_(MhlModItems.LAGIACRUSSCALE.get());
 			}
 
 			public String m_6082_() {
 				return "laguacrusarmor";
+			}
+
+			public float m_6651_() {
+				return 1f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}

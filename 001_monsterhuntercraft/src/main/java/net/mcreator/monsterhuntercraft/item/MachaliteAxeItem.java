@@ -14,8 +14,20 @@ public class MachaliteAxeItem extends AxeItem {
 				return 600;
 			}
 
+			public float m_6624_() {
+				return 6f;
+			}
+
 			public float m_6631_() {
 				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
 			}
 
 			public Ingredient m_6282_() {
