@@ -5,6 +5,7 @@ import net.mcreator.monsterhuntercraft.procedures.MudballWhileProjectileFlyingTi
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -27,5 +28,11 @@ public class MudballEntity extends AbstractArrow {
 		MudballWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	/** Nothing is picked up: the shot is removed once it sticks. */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.monsterhuntercraft.entity;
 
 import net.mcreator.monsterhuntercraft.init.MhlModEntities;
+import net.mcreator.monsterhuntercraft.init.MhlModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -18,5 +20,11 @@ public class ThrowingKnifeEntity extends AbstractArrow {
 
 	public ThrowingKnifeEntity(EntityType<? extends ThrowingKnifeEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	/** A knife stuck in a block is picked up as the knife. */
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(MhlModItems.THROWING_KNIFE.get());
 	}
 }

@@ -3,6 +3,9 @@ package net.minecraft.client.particle;
 
 import java.util.Random;
 
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
@@ -35,6 +38,8 @@ public abstract class Particle {
 		y += f_107216_;
 		z += f_107217_;
 	}
+
+	public abstract void m_5744_(VertexConsumer buffer, Camera camera, float partialTicks);
 
 	public abstract ParticleRenderType m_7556_();
 }

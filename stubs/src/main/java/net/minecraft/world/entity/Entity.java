@@ -2,6 +2,8 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -11,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-public class Entity {
+public abstract class Entity {
 	public final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
@@ -36,8 +38,13 @@ public class Entity {
 		m_8097_();
 	}
 
-	protected void m_8097_() {
-	}
+	protected abstract void m_8097_();
+
+	protected abstract void m_7378_(CompoundTag tag);
+
+	protected abstract void m_7380_(CompoundTag tag);
+
+	public abstract Packet<?> m_5654_();
 
 	public EntityType<?> m_6095_() {
 		return type;

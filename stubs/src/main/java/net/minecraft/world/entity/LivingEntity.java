@@ -6,6 +6,8 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -17,11 +19,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-public class LivingEntity extends Entity {
+public abstract class LivingEntity extends Entity {
 	public final AttributeMap attributes;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	/** What each slot holds, for the subclasses' slot members. */
+	protected final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public boolean dead;
 	public int f_20919_;
 	public DamageSource lastDamageSource;
@@ -30,6 +33,24 @@ public class LivingEntity extends Entity {
 		super(type, level);
 		attributes = new AttributeMap(type != null ? type.attributes : null);
 		health = getMaxHealth();
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** The stand-in sends no packets. */
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	public float getMaxHealth() {
@@ -106,13 +127,13 @@ public class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
+	public abstract Iterable<ItemStack> m_6168_();
 
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
+	public abstract ItemStack m_6844_(EquipmentSlot slot);
+
+	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
+
+	public abstract HumanoidArm m_5737_();
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Mob: a living entity of the game's creatures, with its goals, spawn hooks and sounds.
 package net.minecraft.world.entity;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -12,12 +13,13 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class Mob extends LivingEntity {
+public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 
 	public Mob(EntityType<? extends Mob> type, Level level) {
@@ -50,5 +52,25 @@ public class Mob extends LivingEntity {
 
 	protected SoundEvent m_7515_() {
 		return null;
+	}
+
+	@Override
+	public Iterable<ItemStack> m_6168_() {
+		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	@Override
+	public HumanoidArm m_5737_() {
+		return HumanoidArm.RIGHT;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemEntity: a dropped stack lying in the level.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -17,5 +19,23 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** The stand-in sends no packets. */
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
 	}
 }

@@ -3,10 +3,13 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -56,5 +59,26 @@ public abstract class AbstractArrow extends Entity {
 
 	/** Runs after the shot hurt a living entity. */
 	protected void m_7761_(LivingEntity target) {
+	}
+
+	/** The stack a player picks the shot up as. */
+	protected abstract ItemStack m_7941_();
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** The stand-in sends no packets. */
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
 	}
 }

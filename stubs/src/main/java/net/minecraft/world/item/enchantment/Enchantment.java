@@ -4,7 +4,7 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final Rarity rarity;
 	public final EnchantmentCategory category;
 	public final EquipmentSlot[] slots;

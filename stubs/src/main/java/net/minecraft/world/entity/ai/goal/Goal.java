@@ -3,7 +3,5 @@
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	public boolean m_8036_() {
-		return true;
-	}
+	public abstract boolean m_8036_();
 }

@@ -6,4 +6,9 @@ import net.minecraft.world.entity.PathfinderMob;
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 	}
+
+	@Override
+	public boolean m_8036_() {
+		return true;
+	}
 }

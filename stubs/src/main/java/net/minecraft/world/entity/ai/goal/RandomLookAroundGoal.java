@@ -6,4 +6,9 @@ import net.minecraft.world.entity.Mob;
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {
 	}
+
+	@Override
+	public boolean m_8036_() {
+		return true;
+	}
 }

@@ -6,4 +6,9 @@ import net.minecraft.world.entity.PathfinderMob;
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 	}
+
+	@Override
+	public boolean m_8036_() {
+		return true;
+	}
 }
