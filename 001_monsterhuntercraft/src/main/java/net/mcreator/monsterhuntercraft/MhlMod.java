@@ -21,6 +21,7 @@ import net.mcreator.monsterhuntercraft.init.MhlModMobEffects;
 import net.mcreator.monsterhuntercraft.init.MhlModParticleTypes;
 import net.mcreator.monsterhuntercraft.init.MhlModPotions;
 import net.mcreator.monsterhuntercraft.init.MhlModTabs;
+import net.mcreator.monsterhuntercraft.init.MhlModTreeDecoratorTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -82,6 +83,7 @@ public class MhlMod {
 		MhlModEntities.REGISTRY.register(bus);
 		MhlModBlockEntities.REGISTRY.register(bus);
 		MhlModFeatures.REGISTRY.register(bus);
+		MhlModTreeDecoratorTypes.REGISTRY.register(bus);
 		MhlModFluids.REGISTRY.register(bus);
 		MhlModEnchantments.REGISTRY.register(bus);
 		MhlModMobEffects.REGISTRY.register(bus);

@@ -17,6 +17,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
@@ -34,6 +35,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = make("containers", MenuType.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = make("painting_types", Motive.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("features", Feature.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("tree_decorator_types", TreeDecoratorType.class);
 	public static final IForgeRegistry<Biome> BIOMES = make("biomes", Biome.class);
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's BlockState: a block in one of its states (the stand-in keeps one state per block).
+// Stand-in for Minecraft's BlockState: a block with the values set on its properties (none in its default state).
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
@@ -10,9 +11,15 @@ import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
 
 	public BlockState(Block block) {
+		this(block, Map.of());
+	}
+
+	private BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
+		this.values = values;
 	}
 
 	public Block m_60734_() {
@@ -28,15 +35,22 @@ public class BlockState {
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return Map.of();
+		return values;
 	}
 
+	/** The value set on the property; null where none is set. */
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		return null;
+		return (T) values.get(property);
 	}
 
+	/** This state with the property set to the value (this same state where it already holds it). */
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		return this;
+		if (value.equals(values.get(property)))
+			return this;
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, Map.copyOf(changed));
 	}
 
 	@Override

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's TreeDecorator: runs on a grown tree with its log and leaf positions, setting blocks through setter.
+// Stand-in for Minecraft's TreeDecorator: runs on a grown tree with its log and leaf positions, setting blocks through
+// setter; its type names it for the codecs.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -10,5 +11,7 @@ import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
 	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves);
 }
