@@ -15,7 +15,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
+	private final ServerChunkCache chunkSource;
 
 	/** An overworld on a server of its own. */
 	public ServerLevel() {
@@ -23,8 +23,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		this(server, dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
+	}
+
+	/** A level that generates its chunks with the generator (the server makes each from its dimension's settings). */
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
 		this.server = server;
+		this.chunkSource = new ServerChunkCache(generator);
 		server.levels.put(dimension, this);
 	}
 

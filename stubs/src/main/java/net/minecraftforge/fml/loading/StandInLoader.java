@@ -17,11 +17,13 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
@@ -30,6 +32,7 @@ import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -91,10 +94,10 @@ public class StandInLoader {
 		post(modBus, new EntityRenderersEvent.AddLayers());
 		post(modBus, new ParticleFactoryRegisterEvent());
 		post(modBus, new FMLClientSetupEvent());
-		// server start, then BiomeLoadingEvent for each biome (the mod's own and the vanilla ones)
+		// the server's registries: BiomeLoadingEvent for each biome (the mod's own and the vanilla ones) makes the biome
+		// the server holds; then the server starts: about to start, its levels, starting
 		server = new MinecraftServer();
-		new ServerLevel(server, Level.f_46428_);
-		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
+		Registry<Biome> serverBiomes = server.m_206579_().m_175515_(Registry.f_122885_);
 		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getKeys());
 		biomes.addAll(BiomeLoadingEvent.VANILLA_BIOMES);
 		for (ResourceLocation biomeId : biomes) {
@@ -104,7 +107,14 @@ public class StandInLoader {
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 				for (Holder<PlacedFeature> feature : event.getGeneration().getFeatures(step))
 					record("features of " + biomeId, feature != null ? String.valueOf(feature.id()) : "null");
+			Biome.BiomeBuilder loaded = new Biome.BiomeBuilder().m_47601_(event.getGeneration().m_47831_());
+			if (biome != null)
+				loaded.m_47597_(biome.precipitation).m_47595_(biome.category).m_47609_(biome.temperature).m_47611_(biome.downfall).m_47603_(biome.effects).m_47605_(biome.spawns);
+			serverBiomes.register(biomeId, loaded.m_47592_());
 		}
+		post(MinecraftForge.EVENT_BUS, new ServerAboutToStartEvent(server));
+		new ServerLevel(server, Level.f_46428_, server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_());
+		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server));
 		return mod;
 	}
 
