@@ -46,10 +46,10 @@ class ArmourSetsTest {
 
 	private static ServerPlayer wearing(ServerLevel level, Item helmet, Item chestplate, Item leggings, Item boots) {
 		ServerPlayer player = new ServerPlayer(level);
-		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(helmet));
-		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(chestplate));
-		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(leggings));
-		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(boots));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(helmet));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chestplate));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(leggings));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(boots));
 		level.m_7967_(player);
 		return player;
 	}

@@ -36,7 +36,7 @@ class MudBucketAndKatanaTest {
 		player.setPos(0.5, 1, 0.5);
 		player.xRot = 90;
 		level.m_7967_(player);
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(MhlModItems.MUD_BUCKET.get()));
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MhlModItems.MUD_BUCKET.get()));
 		use(player);
 		assertSame(MhlModBlocks.MUD.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
 		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
@@ -47,7 +47,7 @@ class MudBucketAndKatanaTest {
 
 	/** The host puts what the use returns into the hand. */
 	private static void use(ServerPlayer player) {
-		player.setItemSlot(EquipmentSlot.MAINHAND, player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_());
+		player.m_8061_(EquipmentSlot.MAINHAND, player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_());
 	}
 
 	@Test
@@ -61,7 +61,7 @@ class MudBucketAndKatanaTest {
 		level.m_7967_(front);
 		level.m_7967_(behind);
 		ItemStack katana = new ItemStack(MhlModItems.KATANA_BRACHYDIOS.get());
-		swinger.setItemSlot(EquipmentSlot.MAINHAND, katana);
+		swinger.m_8061_(EquipmentSlot.MAINHAND, katana);
 		katana.m_41720_().onEntitySwing(katana, swinger);
 		assertEquals(15, front.getHealth());
 		assertEquals(20, behind.getHealth());

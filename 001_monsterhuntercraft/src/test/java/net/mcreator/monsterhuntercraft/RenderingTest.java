@@ -116,7 +116,7 @@ class RenderingTest {
 	@Test
 	void aWornArzurosChestplateIsDrawnOnItsLayerModel() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(MhlModItems.ARZUROSS_ARMOR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(MhlModItems.ARZUROSS_ARMOR_CHESTPLATE.get()));
 		ItemStack worn = player.m_6844_(EquipmentSlot.CHEST);
 		assertInstanceOf(Modelarzurosarmor.class, ForgeHooksClient.getArmorModel(player, worn, EquipmentSlot.CHEST, null));
 		assertEquals("mhl:textures/entities/arzurosarmor.png", ForgeHooksClient.getArmorTexture(player, worn, null, EquipmentSlot.CHEST, null));
