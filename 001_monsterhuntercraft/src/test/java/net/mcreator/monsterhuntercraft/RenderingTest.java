@@ -24,8 +24,10 @@ import net.mcreator.monsterhuntercraft.client.model.Modelodogaronarmor;
 import net.mcreator.monsterhuntercraft.client.model.Modelthr_knife;
 import net.mcreator.monsterhuntercraft.client.model.Modelvelocidromearmor;
 import net.mcreator.monsterhuntercraft.client.model.Modelwyvernarrow;
+import net.mcreator.monsterhuntercraft.client.renderer.ArmorrathaArmorRenderer;
 import net.mcreator.monsterhuntercraft.entity.RathalosEntity;
 import net.mcreator.monsterhuntercraft.init.MhlModEntities;
+import net.mcreator.monsterhuntercraft.init.MhlModGeckoLibArmors;
 import net.mcreator.monsterhuntercraft.init.MhlModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -114,11 +116,13 @@ class RenderingTest {
 	}
 
 	@Test
-	void aWornArzurosChestplateIsDrawnOnItsLayerModel() {
+	void aWornArzurosChestplateIsDrawnOnItsLayerModelAndARathalosOneOnItsGeckoLibRenderer() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(MhlModItems.ARZUROSS_ARMOR_CHESTPLATE.get()));
 		ItemStack worn = player.m_6844_(EquipmentSlot.CHEST);
 		assertInstanceOf(Modelarzurosarmor.class, ForgeHooksClient.getArmorModel(player, worn, EquipmentSlot.CHEST, null));
 		assertEquals("mhl:textures/entities/arzurosarmor.png", ForgeHooksClient.getArmorTexture(player, worn, null, EquipmentSlot.CHEST, null));
+		ItemStack geckoLibPiece = new ItemStack(MhlModGeckoLibArmors.GeckoLibArmorItems.ARMORRATHA_CHESTPLATE.get());
+		assertInstanceOf(ArmorrathaArmorRenderer.class, ForgeHooksClient.getArmorModel(player, geckoLibPiece, EquipmentSlot.CHEST, null));
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.monsterhuntercraft.item;
 
 import net.mcreator.monsterhuntercraft.init.MhlModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -33,8 +35,8 @@ public class ArmorrathaItem extends GeoArmorItem implements IAnimatable {
 				return 10;
 			}
 
-			public net.minecraft.sounds.SoundEvent m_7344_() {
-				return net.minecraft.sounds.SoundEvents.f_11677_;
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
 			}
 
 			public Ingredient m_6230_() {

@@ -3,6 +3,8 @@ package net.mcreator.monsterhuntercraft.item;
 import net.mcreator.monsterhuntercraft.client.model.Modelkuluyakuhelm;
 import net.mcreator.monsterhuntercraft.init.MhlModItems;
 import net.mcreator.monsterhuntercraft.init.MhlModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -23,8 +25,8 @@ public abstract class KuluHelmetItem extends LayerModelArmorItem {
 				return 9;
 			}
 
-			public net.minecraft.sounds.SoundEvent m_7344_() {
-				return net.minecraft.sounds.SoundEvents.f_11678_;
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11678_;
 			}
 
 			public Ingredient m_6230_() {

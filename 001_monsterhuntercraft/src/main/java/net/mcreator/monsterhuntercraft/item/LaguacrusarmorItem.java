@@ -4,6 +4,8 @@ import net.mcreator.monsterhuntercraft.client.model.Modellagiarmor;
 import net.mcreator.monsterhuntercraft.init.MhlModItems;
 import net.mcreator.monsterhuntercraft.init.MhlModTabs;
 import net.mcreator.monsterhuntercraft.procedures.LaguacrusarmorHelmetTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorMaterial;
@@ -27,8 +29,8 @@ public abstract class LaguacrusarmorItem extends LayerModelArmorItem {
 				return 10;
 			}
 
-			public net.minecraft.sounds.SoundEvent m_7344_() {
-				return net.minecraft.sounds.SoundEvents.f_11677_;
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
 			}
 
 			public Ingredient m_6230_() {
