@@ -1,11 +1,12 @@
 // Stand-in for GeckoLib's GeoArmorRenderer: the humanoid model GeckoLib armour is drawn on (drawing is a no-op here);
-// renderers are kept by item class, and fitting one to a worn piece looks up its model's files.
+// one renderer is kept by item class, made when first asked for, and fitting one to a worn piece looks up its model's files.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import com.google.common.base.Suppliers;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -47,7 +48,7 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extend
 	}
 
 	public static void registerArmorRenderer(Class<? extends ArmorItem> itemClass, Supplier<? extends GeoArmorRenderer<?>> renderer) {
-		RENDERERS.put(itemClass, renderer);
+		RENDERERS.put(itemClass, Suppliers.memoize(renderer::get));
 		StandInLoader.record("armor renderers", itemClass.getSimpleName());
 	}
 
