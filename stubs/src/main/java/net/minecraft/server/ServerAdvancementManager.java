@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's ServerAdvancementManager: the server's advancements by id, read when the server starts
-// from every data/<namespace>/advancements/**.json on the classpath.
+// from every data/<namespace>/advancements/**.json of the resource packs (the folders that hold pack.mcmeta).
 package net.minecraft.server;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -19,16 +16,17 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.resource.ResourcePackLoader;
 
 public class ServerAdvancementManager {
 	public final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public ServerAdvancementManager() {
 		try {
-			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
-				if (!"file".equals(url.getProtocol()))
+			for (Path root : ResourcePackLoader.roots()) {
+				Path data = root.resolve("data");
+				if (!Files.isDirectory(data))
 					continue;
-				Path data = new File(url.toURI()).toPath();
 				try (Stream<Path> files = Files.walk(data)) {
 					for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
 						Path relative = data.relativize(file);
@@ -42,7 +40,7 @@ public class ServerAdvancementManager {
 					}
 				}
 			}
-		} catch (IOException | URISyntaxException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
 	}

@@ -1,9 +1,11 @@
-// Stand-in for the host's mod loader: finds the @Mod class and the @Mod.EventBusSubscriber classes, constructs the
-// mod, registers the subscribers and posts the loading events in the host's order, then prints what came of it.
+// Stand-in for the host's mod loader: reads the mod ids that META-INF/mods.toml declares, finds the @Mod class and the
+// @Mod.EventBusSubscriber classes, constructs the declared mod and registers its subscribers, posts the loading events
+// in the host's order, then prints what came of it.
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -15,6 +17,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -55,6 +60,8 @@ public class StandInLoader {
 	/** What the host was asked to hold, by section (renderers, screens, particle providers, ...), for the report. */
 	public static final Map<String, List<String>> RECORDED = new LinkedHashMap<>();
 	private static Object mod;
+	/** The mod ids that the mods.toml files declare, with the file that declares each. */
+	private static Map<String, String> declared;
 	/** The server started after loading, with its overworld. */
 	public static MinecraftServer server;
 	private static final List<String> problems = new ArrayList<>();
@@ -68,16 +75,20 @@ public class StandInLoader {
 		if (mod != null)
 			return mod;
 		List<Class<?>> classes = findClasses(packageName);
+		declared = declaredMods();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub != null)
-				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			if (c.isAnnotationPresent(Mod.class))
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && declared.containsKey(c.getAnnotation(Mod.class).value()))
 				modClass = c;
-		}
+			else if (c.isAnnotationPresent(Mod.class))
+				problems.add("no mods.toml declares the mod " + c.getAnnotation(Mod.class).value() + " of " + c.getName() + "; it is not loaded");
 		if (modClass != null) {
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null)
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
 			ForgeRegistryEntry.activeNamespace = modClass.getAnnotation(Mod.class).value();
 			try {
 				mod = modClass.getConstructor().newInstance();
@@ -85,7 +96,7 @@ public class StandInLoader {
 				problems.add("constructing " + modClass.getName() + " failed: " + (e.getCause() != null ? e.getCause() : e));
 			}
 		} else {
-			problems.add("no @Mod class is built under " + packageName + "; serving its " + classes.stream().filter(c -> c.isAnnotationPresent(Mod.EventBusSubscriber.class)).count() + " built subscribers");
+			problems.add("no declared @Mod class is built under " + packageName + "; none of its subscribers is registered");
 		}
 		if (mod == null)
 			mod = new Object();
@@ -146,6 +157,27 @@ public class StandInLoader {
 		}
 	}
 
+	/**
+	 * The mod ids that each META-INF/mods.toml on the classpath declares, with the file. A mod file whose root holds no
+	 * pack.mcmeta has broken resources: the host reads none of its assets and data.
+	 */
+	private static Map<String, String> declaredMods() {
+		Map<String, String> declared = new LinkedHashMap<>();
+		try {
+			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
+				try (InputStream in = url.openStream()) {
+					for (Config entry : new TomlParser().parse(in).<List<Config>>get("mods"))
+						declared.put(entry.get("modId"), url.toString());
+				}
+				if ("file".equals(url.getProtocol()) && !Files.isRegularFile(Path.of(url.toURI()).getParent().resolveSibling("pack.mcmeta")))
+					problems.add(url + ": its mod file holds no pack.mcmeta, so its resources are broken and none is read");
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return declared;
+	}
+
 	private static <T> RegistryEvent.Register<T> register(IForgeRegistry<T> registry) {
 		return new RegistryEvent.Register<>(registry.getRegistrySuperType(), registry);
 	}
@@ -192,7 +224,9 @@ public class StandInLoader {
 
 	public static void main(String[] args) {
 		load(args.length > 0 ? args[0] : "net.mcreator.monsterhuntercraft");
-		System.out.println("Loaded mod: " + mod.getClass().getName() + " (sides played: " + Arrays.toString(Dist.values()) + ")");
+		Mod id = mod.getClass().getAnnotation(Mod.class);
+		System.out.println((id != null ? "Loaded mod: " + id.value() + " (" + declared.get(id.value()) + "): " + mod.getClass().getName() : "Loaded no mod")
+				+ " (sides played: " + Arrays.toString(Dist.values()) + ")");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println("registry " + registry.getName() + ": " + registry.getKeys().size() + " " + registry.getKeys());
 		RECORDED.forEach((section, entries) -> System.out.println(section + ": " + entries.size() + " " + entries));

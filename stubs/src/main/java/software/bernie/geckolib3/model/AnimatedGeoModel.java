@@ -2,9 +2,11 @@
 // pass that runs its animation controllers.
 package software.bernie.geckolib3.model;
 
+import java.nio.file.Files;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.resource.ResourcePackLoader;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
@@ -26,11 +28,11 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 
 	/**
 	 * The host's GeckoLib cache holds the geometry and animation files that the resources ship, and a render whose
-	 * file is missing fails: the stand-in looks each up on the classpath (assets/<namespace>/<path>).
+	 * file is missing fails: the stand-in looks each up in the resource packs (assets/<namespace>/<path>).
 	 */
 	public void loadFiles(T animatable) {
 		for (ResourceLocation file : List.of(getModelLocation(animatable), getAnimationFileLocation(animatable)))
-			if (Thread.currentThread().getContextClassLoader().getResource("assets/" + file.namespace() + "/" + file.path()) == null)
+			if (ResourcePackLoader.roots().stream().noneMatch(root -> Files.isRegularFile(root.resolve("assets/" + file.namespace() + "/" + file.path()))))
 				throw new IllegalStateException("Could not find " + file);
 	}
 }
