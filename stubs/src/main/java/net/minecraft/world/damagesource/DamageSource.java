@@ -23,6 +23,13 @@ public class DamageSource {
 		return source;
 	}
 
+	/** A mob's melee hit; the mob is credited. */
+	public static DamageSource m_19370_(LivingEntity mob) {
+		DamageSource source = new DamageSource("mob");
+		source.entity = mob;
+		return source;
+	}
+
 	public Entity m_7639_() {
 		return entity;
 	}
