@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends LevelReader {
 	boolean m_5776_();
 
 	BlockState m_8055_(BlockPos pos);

@@ -16,6 +16,7 @@ public class Blocks {
 	public static final Block f_50228_ = make("f_50228_");
 	public static final Block f_50334_ = make("f_50334_");
 	public static final Block f_50493_ = make("f_50493_", Material.f_76314_);
+	public static final Block f_50440_ = make("f_50440_", Material.f_76315_);
 	public static final Block f_50746_ = make("f_50746_");
 	public static final Block f_152470_ = make("f_152470_");
 	public static final Block f_152505_ = make("f_152505_");

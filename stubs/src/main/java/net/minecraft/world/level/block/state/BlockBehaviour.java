@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -33,6 +34,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	/** The block was just set into the level in place of oldState. */
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** Whether the block can stand at the position. */
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
+		return true;
 	}
 
 	/** How much light the block takes away. */

@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.state;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -32,6 +34,10 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
+	}
+
+	public boolean m_60710_(LevelReader world, BlockPos pos) {
+		return block.m_7898_(this, world, pos);
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {

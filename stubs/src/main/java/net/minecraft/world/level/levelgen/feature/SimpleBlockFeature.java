@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's SimpleBlockFeature: sets one block at the origin.
+// Stand-in for Minecraft's SimpleBlockFeature: sets one block at the origin where it can stand.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
@@ -12,6 +13,7 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-		return context.level().m_7731_(context.origin(), context.config().toPlace().state(context.random()), 2);
+		BlockState state = context.config().toPlace().state(context.random());
+		return state.m_60710_(context.level(), context.origin()) && context.level().m_7731_(context.origin(), state, 2);
 	}
 }
