@@ -37,9 +37,8 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 /** A player uses the mod's items on blocks, in the air or by drinking (D1–D11). */
 class ItemsUsedTest {
-	/** Blocks of the host's stone and grass materials. */
-	private static final Block STONE = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)),
-			GRASS = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_));
+	/** A block of the host's stone material. */
+	private static final Block STONE = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	private static final BlockPos AT = new BlockPos(0, 0, 0), BESIDE = new BlockPos(2, 0, 0);
 
 	@BeforeAll
@@ -119,7 +118,7 @@ class ItemsUsedTest {
 	@Test
 	void aBerryOnGrassPlantsTheSmallBushAndOnStoneNothing() {
 		ServerLevel level = new ServerLevel();
-		level.m_7731_(AT, GRASS.m_49966_(), 3);
+		level.m_7731_(AT, Blocks.f_50440_.m_49966_(), 3);
 		level.m_7731_(BESIDE, STONE.m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(level);
 		ItemStack berry = new ItemStack(MhlModItems.BERRYANTIDOTE.get());
