@@ -63,7 +63,7 @@ class WorldGenTest {
 	@Test
 	void aFloodedForestTreesVinesFaceTheTrunkOrLeavesTheyHangOn() {
 		ServerLevel level = new ServerLevel();
-		BuiltinRegistries.CONFIGURED_FEATURE.entries.get(new ResourceLocation("mhl:tree_floodedforest")).value().place(level, new Random(), new BlockPos(0, 64, 0));
+		feature("mhl:tree_floodedforest").place(level, new Random(), ORIGIN);
 		Map<BlockPos, BlockState> vines = new HashMap<>(level.blocks);
 		vines.values().removeIf(state -> state.m_60734_() != Blocks.f_50191_);
 		assertFalse(vines.isEmpty());

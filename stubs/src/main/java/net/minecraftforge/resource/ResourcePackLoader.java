@@ -11,16 +11,20 @@ import java.util.Collections;
 import java.util.List;
 
 public class ResourcePackLoader {
-	/** The classpath folders that hold pack.mcmeta: the resource packs that assets and data are read from. */
-	public static List<Path> roots() {
-		List<Path> roots = new ArrayList<>();
+	private static List<Path> roots;
+
+	/** The classpath folders that hold pack.mcmeta: the resource packs that assets and data are read from, found once as the host loads its packs. */
+	public static synchronized List<Path> roots() {
+		if (roots != null)
+			return roots;
+		List<Path> found = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("pack.mcmeta")))
 				if ("file".equals(url.getProtocol()))
-					roots.add(Path.of(url.toURI()).getParent());
+					found.add(Path.of(url.toURI()).getParent());
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		return roots;
+		return roots = List.copyOf(found);
 	}
 }

@@ -53,6 +53,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.resource.ResourcePackLoader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -78,11 +79,13 @@ public class StandInLoader {
 		declared = declaredMods();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class) && declared.containsKey(c.getAnnotation(Mod.class).value()))
+		for (Class<?> c : classes) {
+			Mod id = c.getAnnotation(Mod.class);
+			if (id != null && declared.containsKey(id.value()))
 				modClass = c;
-			else if (c.isAnnotationPresent(Mod.class))
-				problems.add("no mods.toml declares the mod " + c.getAnnotation(Mod.class).value() + " of " + c.getName() + "; it is not loaded");
+			else if (id != null)
+				problems.add("no mods.toml declares the mod " + id.value() + " of " + c.getName() + "; it is not loaded");
+		}
 		if (modClass != null) {
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -169,7 +172,7 @@ public class StandInLoader {
 					for (Config entry : new TomlParser().parse(in).<List<Config>>get("mods"))
 						declared.put(entry.get("modId"), url.toString());
 				}
-				if ("file".equals(url.getProtocol()) && !Files.isRegularFile(Path.of(url.toURI()).getParent().resolveSibling("pack.mcmeta")))
+				if ("file".equals(url.getProtocol()) && !ResourcePackLoader.roots().contains(Path.of(url.toURI()).getParent().getParent()))
 					problems.add(url + ": its mod file holds no pack.mcmeta, so its resources are broken and none is read");
 			}
 		} catch (IOException | URISyntaxException e) {

@@ -3,6 +3,7 @@
 package software.bernie.geckolib3.model;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
@@ -31,8 +32,9 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	 * file is missing fails: the stand-in looks each up in the resource packs (assets/<namespace>/<path>).
 	 */
 	public void loadFiles(T animatable) {
+		List<Path> packs = ResourcePackLoader.roots();
 		for (ResourceLocation file : List.of(getModelLocation(animatable), getAnimationFileLocation(animatable)))
-			if (ResourcePackLoader.roots().stream().noneMatch(root -> Files.isRegularFile(root.resolve("assets/" + file.namespace() + "/" + file.path()))))
+			if (packs.stream().noneMatch(root -> Files.isRegularFile(root.resolve("assets/" + file.namespace() + "/" + file.path()))))
 				throw new IllegalStateException("Could not find " + file);
 	}
 }
