@@ -3,9 +3,12 @@ package net.mcreator.monsterhuntercraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -34,9 +37,13 @@ class DeathLootTest {
 		StandInLoader.load("net.mcreator.monsterhuntercraft");
 	}
 
-	/** Each death drops nothing before its drop time and only listed items after it; over all deaths each listed item drops; a client-side death drops nothing. */
-	private static void dropsOnly(EntityType<? extends LivingEntity> type, boolean onDeath, ItemLike... listed) {
+	/**
+	 * Each death drops nothing before its drop time and only listed items after it; over all deaths each listed item drops; a client-side death drops nothing.
+	 * Returns how many of each item every death dropped.
+	 */
+	private static List<Map<Item, Long>> dropsOnly(EntityType<? extends LivingEntity> type, boolean onDeath, ItemLike... listed) {
 		Set<Item> allowed = new HashSet<>(), seen = new HashSet<>();
+		List<Map<Item, Long>> deaths = new ArrayList<>();
 		for (ItemLike item : listed)
 			allowed.add(item.asItem());
 		for (int death = 0; death < DEATHS; death++) {
@@ -51,6 +58,7 @@ class DeathLootTest {
 				if (tick < 20 || onDeath)
 					assertEquals(early, drops(level));
 			}
+			deaths.add(drops(level).stream().collect(Collectors.groupingBy(drop -> drop.stack.m_41720_(), Collectors.counting())));
 			for (ItemEntity drop : drops(level)) {
 				assertTrue(allowed.contains(drop.stack.m_41720_()), drop.stack.m_41720_().getRegistryName().toString());
 				assertEquals(10, drop.pickupDelay);
@@ -66,6 +74,14 @@ class DeathLootTest {
 		for (int tick = 0; tick < 20; tick++)
 			client.tick();
 		assertTrue(drops(client).isEmpty());
+		return deaths;
+	}
+
+	/** Every death dropped exactly one of the bundles, and each bundle dropped. */
+	@SafeVarargs
+	private static void eachDeathDropsOneOf(List<Map<Item, Long>> deaths, Map<Item, Long>... bundles) {
+		assertTrue(List.of(bundles).containsAll(deaths));
+		assertTrue(deaths.containsAll(List.of(bundles)));
 	}
 
 	private static List<ItemEntity> drops(Level level) {
@@ -73,8 +89,9 @@ class DeathLootTest {
 	}
 
 	@Test
-	void apceros() {
-		dropsOnly(MhlModEntities.APCEROS.get(), false, MhlModItems.BADQUALITYBONE.get(), MhlModItems.MONSTERBEAF.get(), MhlModItems.GOODQUALITYBONE.get());
+	void apcerosDropsOneOfItsTwoBundles() {
+		Item bad = MhlModItems.BADQUALITYBONE.get(), beaf = MhlModItems.MONSTERBEAF.get(), good = MhlModItems.GOODQUALITYBONE.get();
+		eachDeathDropsOneOf(dropsOnly(MhlModEntities.APCEROS.get(), false, bad, beaf, good), Map.of(bad, 1L, beaf, 3L), Map.of(beaf, 2L, good, 1L));
 	}
 
 	@Test
@@ -100,9 +117,11 @@ class DeathLootTest {
 	}
 
 	@Test
-	void weakLagiacrus() {
-		dropsOnly(MhlModEntities.LAGIACRUSWEAK.get(), false, MhlModItems.LAGIACRUSPLATE.get(), MhlModItems.MONSTERBEAF.get(), MhlModItems.GOODQUALITYBONE.get(), MhlModItems.CLAWS.get(),
-				MhlModItems.LAGIACRUSSCALE.get());
+	void weakLagiacrusDropsOneOfItsFourBundles() {
+		Item plate = MhlModItems.LAGIACRUSPLATE.get(), beaf = MhlModItems.MONSTERBEAF.get(), good = MhlModItems.GOODQUALITYBONE.get(), claws = MhlModItems.CLAWS.get(),
+				scale = MhlModItems.LAGIACRUSSCALE.get();
+		eachDeathDropsOneOf(dropsOnly(MhlModEntities.LAGIACRUSWEAK.get(), false, plate, beaf, good, claws, scale), Map.of(plate, 2L, beaf, 3L, good, 1L, claws, 2L),
+				Map.of(scale, 3L, good, 1L, beaf, 3L), Map.of(scale, 1L, beaf, 3L, plate, 1L), Map.of(plate, 1L, beaf, 4L));
 	}
 
 	@Test

@@ -98,13 +98,16 @@ class EffectsTest {
 	}
 
 	@Test
-	void blastblightBlowsUpWhereItTakesHoldAndShowsAboveEachTickOnTheServerOnly() {
+	void blastblightBlowsUpWhereItTakesHoldNotAsItEndsAndShowsAboveEachTickOnTheServerOnly() {
 		List<LivingEntity> both = afflicted(MhlModMobEffects.BLASTBLIGHT.get(), 10);
 		Level level = both.get(0).f_19853_;
 		assertEquals(List.of(new Explosion(null, 5, 0, 0, 1, Explosion.BlockInteraction.NONE), new Explosion(null, -5, 0, 0, 1, Explosion.BlockInteraction.NONE)), level.explosions);
 		tick(both, 2);
 		for (LivingEntity entity : both)
 			assertEquals(2, level.particles.stream().filter(p -> p.type() == ParticleTypes.f_123753_ && p.x() == entity.m_20185_() && p.y() == 1 && p.count() == 2).count());
+		tick(both, 8);
+		assertTrue(both.stream().noneMatch(entity -> entity.hasEffect(MhlModMobEffects.BLASTBLIGHT.get())));
+		assertEquals(2, level.explosions.size());
 		ClientLevel client = new ClientLevel(Level.f_46428_);
 		KelbiEntity seen = MhlModEntities.KELBI.get().m_20615_(client);
 		client.m_7967_(seen);

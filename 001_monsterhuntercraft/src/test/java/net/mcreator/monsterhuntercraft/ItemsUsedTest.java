@@ -48,34 +48,34 @@ class ItemsUsedTest {
 
 	@Test
 	void aRathianTailIsUsedUpAndGivesOnlyItsBundles() {
-		carves(MhlModItems.RATHIANTAIL.get(), true, "rathianscales 2;rathianleather 1;rathianplate 1;", "rathianscales 4;rathianleather 2;rathianplate 2;",
+		carves(MhlModItems.RATHIANTAIL.get(), true, false, "rathianscales 2;rathianleather 1;rathianplate 1;", "rathianscales 4;rathianleather 2;rathianplate 2;",
 				"rathianwebbing 2;rathianleather 1;rathianplate 2;", "rathianleather 4;claws 2;rathianwebbing 2;");
 	}
 
 	@Test
 	void aRathalosTailIsUsedUpAndGivesOnlyItsBundles() {
-		carves(MhlModItems.RATHALOSTAIL.get(), true, "rathalosscale 2;rathalosleather 1;rathalosplate 1;", "rathalosscale 4;rathalosleather 2;rathalosplate 2;",
+		carves(MhlModItems.RATHALOSTAIL.get(), true, false, "rathalosscale 2;rathalosleather 1;rathalosplate 1;", "rathalosscale 4;rathalosleather 2;rathalosplate 2;",
 				"rathaloswebbing 2;rathalosleather 1;rathalosplate 2;", "rathalosleather 4;claws 2;rathaloswebbing 2;");
 	}
 
 	@Test
 	void anAzureRathalosTailStaysAndGivesOnlyItsBundles() {
-		carves(MhlModItems.AZUR_RATHATAIL.get(), false, "azurrathalosscale 2;azur_rathalosleather 1;azurrathaplate 1;",
+		carves(MhlModItems.AZUR_RATHATAIL.get(), false, false, "azurrathalosscale 2;azur_rathalosleather 1;azurrathaplate 1;",
 				"azurrathalosscale 4;azur_rathalosleather 2;azurrathaplate 2;", "azurrathawebbin 2;azur_rathalosleather 1;azurrathaplate 2;",
 				"azur_rathalosleather 4;claws 2;azurrathawebbin 2;");
 	}
 
 	@Test
-	void aLagiacrusTailStaysAndGivesOnlyItsBundles() {
-		carves(MhlModItems.LAGIACRUSTAIL.get(), false, "lagiacrusscale 2;lagiacrusscale 1;goodqualitybone 1;", "lagiacrusscale 4;goodqualitybone 2;lagiacrusplate 2;",
+	void aLagiacrusTailStaysAndGivesOneOfItsBundles() {
+		carves(MhlModItems.LAGIACRUSTAIL.get(), false, true, "lagiacrusscale 2;lagiacrusscale 1;goodqualitybone 1;", "lagiacrusscale 4;goodqualitybone 2;lagiacrusplate 2;",
 				"lagiacrusscale 2;lagiacrusscale 1;monsterbeaf 2;", "goodqualitybone 4;lagiacrusscale 2;lagiacrusplate 2;");
 	}
 
 	/**
-	 * Each use gives one of chain 1's bundles (a 1/4, b 3/16) or none, then one of chain 2's (c, d) or none. The rarest pair
-	 * has P=9/256, so 2000 uses miss it with P=(247/256)^2000 < 1e-30.
+	 * Each use gives one of chain 1's bundles (a 1/4, b 3/16) or none, then one of chain 2's (c, d) or none; with one roll, exactly one
+	 * bundle, each 1/4. The rarest pair has P=9/256, so 2000 uses miss it with P=(247/256)^2000 < 1e-30.
 	 */
-	private static void carves(Item tail, boolean usedUp, String a, String b, String c, String d) {
+	private static void carves(Item tail, boolean usedUp, boolean oneRoll, String a, String b, String c, String d) {
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(AT, STONE.m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(level);
@@ -83,7 +83,8 @@ class ItemsUsedTest {
 		Set<String> allowed = new HashSet<>(), seen = new HashSet<>();
 		for (String one : new String[]{a, b, ""})
 			for (String two : new String[]{c, d, ""})
-				allowed.add(one + two);
+				if (!oneRoll || one.isEmpty() != two.isEmpty())
+					allowed.add(one + two);
 		for (int run = 0; run < 2000; run++) {
 			ItemStack stack = new ItemStack(tail);
 			player.inventory.items.clear();
@@ -116,7 +117,7 @@ class ItemsUsedTest {
 	}
 
 	@Test
-	void aBerryOnGrassPlantsTheSmallBushAndOnStoneNothing() {
+	void aBerryOnGrassPlantsTheSmallBushAndOnStoneOrUnderABlockNothing() {
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(AT, Blocks.f_50440_.m_49966_(), 3);
 		level.m_7731_(BESIDE, STONE.m_49966_(), 3);
@@ -126,10 +127,15 @@ class ItemsUsedTest {
 		berry.m_41720_().m_6225_(new UseOnContext(level, player, berry, BESIDE));
 		assertSame(MhlModBlocks.BERRYBUSHANTIDOTELITTLE.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
 		assertTrue(level.m_8055_(new BlockPos(2, 1, 0)).m_60795_());
+		BlockPos covered = new BlockPos(4, 0, 0), above = new BlockPos(4, 1, 0);
+		level.m_7731_(covered, Blocks.f_50440_.m_49966_(), 3);
+		level.m_7731_(above, STONE.m_49966_(), 3);
+		berry.m_41720_().m_6225_(new UseOnContext(level, player, berry, covered));
+		assertSame(STONE, level.m_8055_(above).m_60734_());
 	}
 
 	@Test
-	void theSmallBushIsTheFullBushAt1000Ticks() {
+	void theSmallBushIsTheFullBushAt1000TicksAndABrokenOneNothing() {
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(AT, MhlModBlocks.BERRYBUSHANTIDOTELITTLE.get().m_49966_(), 3);
 		for (int tick = 0; tick < 999; tick++)
@@ -137,6 +143,11 @@ class ItemsUsedTest {
 		assertSame(MhlModBlocks.BERRYBUSHANTIDOTELITTLE.get(), level.m_8055_(AT).m_60734_());
 		level.m_142572_().tick();
 		assertSame(MhlModBlocks.BERRYBUSHANTIDOTE.get(), level.m_8055_(AT).m_60734_());
+		level.m_7731_(BESIDE, MhlModBlocks.BERRYBUSHANTIDOTELITTLE.get().m_49966_(), 3);
+		level.m_7731_(BESIDE, Blocks.f_50016_.m_49966_(), 3);
+		for (int tick = 0; tick < 1000; tick++)
+			level.m_142572_().tick();
+		assertTrue(level.m_8055_(BESIDE).m_60795_());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.monsterhuntercraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +17,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -51,7 +53,7 @@ class MudBucketAndKatanaTest {
 	}
 
 	@Test
-	void theBrachydiosKatanasArcHurtsTheMobInFrontOnceAndTheMobBehindNotAtAll() {
+	void theBrachydiosKatanasArcHurtsTheMobInFrontOnceAndTheMobBehindAndADroppedItemNotAtAll() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer swinger = new ServerPlayer(level);
 		level.m_7967_(swinger);
@@ -60,10 +62,13 @@ class MudBucketAndKatanaTest {
 		behind.setPos(0, 0, -3);
 		level.m_7967_(front);
 		level.m_7967_(behind);
+		ItemEntity dropped = new ItemEntity(level, 0, 0, 3, new ItemStack(MhlModItems.MONSTERBEAF.get()));
+		level.m_7967_(dropped);
 		ItemStack katana = new ItemStack(MhlModItems.KATANA_BRACHYDIOS.get());
 		swinger.m_8061_(EquipmentSlot.MAINHAND, katana);
 		katana.m_41720_().onEntitySwing(katana, swinger);
 		assertEquals(15, front.getHealth());
 		assertEquals(20, behind.getHealth());
+		assertFalse(dropped.isRemoved());
 	}
 }

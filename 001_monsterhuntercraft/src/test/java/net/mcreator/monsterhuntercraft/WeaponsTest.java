@@ -205,10 +205,11 @@ class WeaponsTest {
 	@Test
 	void aHeldGeckoLibWeaponPlaysTheAnimationItsTagNamesOnceOnTheClient() {
 		AnimatedHandItem djinn = (AnimatedHandItem) MhlModItems.SWORD_DJINN.get();
-		ServerPlayer server = player(new ServerLevel(), djinn, null);
+		ServerPlayer server = player(new ServerLevel(), djinn, MhlModItems.MONSTERBEAF.get());
 		server.m_21205_().m_41784_().m_128359_("geckoAnim", "attack");
 		server.f_19853_.tick();
 		assertEquals("", server.m_21205_().m_41784_().m_128461_("geckoAnim"));
+		assertFalse(server.m_21206_().m_41782_());
 		assertEquals("empty", djinn.animationprocedure);
 		ClientLevel level = new ClientLevel(Level.f_46428_);
 		Player player = new Player(level);

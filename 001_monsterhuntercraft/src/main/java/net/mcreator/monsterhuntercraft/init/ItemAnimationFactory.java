@@ -86,9 +86,9 @@ public class ItemAnimationFactory {
 			if (event.player.m_21205_().m_41720_() instanceof IAnimatable
 					|| event.player.m_21206_().m_41720_() instanceof IAnimatable) {
 
-				// A non-empty geckoAnim tag marks an animation waiting to play; GeoArmorItem
-				// stacks are skipped and their tag is left as it is.
-				if (!((event.player.m_21205_().m_41784_().m_128461_("geckoAnim")).equals("")) && !(event.player.m_21205_().m_41720_() instanceof GeoArmorItem)) {
+				// A non-empty geckoAnim tag marks an animation waiting to play; a stack with no tag
+				// is not given one, and GeoArmorItem stacks are skipped and their tag is left as it is.
+				if (event.player.m_21205_().m_41782_() && !((event.player.m_21205_().m_41784_().m_128461_("geckoAnim")).equals("")) && !(event.player.m_21205_().m_41720_() instanceof GeoArmorItem)) {
 
 					// The tag is cleared right after reading and before any item check, so the
 					// value is used up once even when no class below matches or the m_5776_ check
@@ -163,7 +163,7 @@ public class ItemAnimationFactory {
 
 				// Same steps for the m_21206_ stack. If both hands hold a value, each item gets
 				// its own, and disableUseAnim can run twice in one tick.
-				if (!((event.player.m_21206_().m_41784_().m_128461_("geckoAnim")).equals("")) && !(event.player.m_21206_().m_41720_() instanceof GeoArmorItem)) {
+				if (event.player.m_21206_().m_41782_() && !((event.player.m_21206_().m_41784_().m_128461_("geckoAnim")).equals("")) && !(event.player.m_21206_().m_41720_() instanceof GeoArmorItem)) {
 
 					animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 					// limpa a string do item.

@@ -25,9 +25,9 @@ public class BlastblightMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// The base call runs before the procedure, so the inherited behaviour finishes first.
-		super.m_6386_(entity, attributeMap, amplifier);
+		super.m_6385_(entity, attributeMap, amplifier);
 		BlastblightEffectStartedappliedProcedure.execute(entity.f_19853_, entity);
 	}
 

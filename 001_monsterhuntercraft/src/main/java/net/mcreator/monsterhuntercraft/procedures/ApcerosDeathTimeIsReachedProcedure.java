@@ -38,7 +38,7 @@ public class ApcerosDeathTimeIsReachedProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 2) == 2) {
+		} else {
 			// Second outcome: two monster beaf and one good-quality bone.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MhlModItems.MONSTERBEAF.get()));

@@ -13,10 +13,9 @@ public class LagiacrustailRightclickedOnBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Every else-if draws a new roll instead of reusing the first. The 1/2 chain and the 3/4
-		// chain are separate, so one click can pay out from both, one or neither. The second
-		// branch of each chain is also less likely than the first.
-		if (Mth.m_14072_(new Random(), 1, 4) == 1) {
+		// One roll picks one of the four equally likely gifts for each click.
+		int roll = Mth.m_14072_(new Random(), 1, 4);
+		if (roll == 1) {
 			// Roll 1 gives 3 scales in two stacks (2 + 1) and 1 bone. Each stack goes through
 			// giveItemToPlayer on its own.
 			if (entity instanceof Player _playerReceive) {
@@ -34,7 +33,7 @@ public class LagiacrustailRightclickedOnBlockProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_playerReceive, _setstack);
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 4) == 2) {
+		} else if (roll == 2) {
 			if (entity instanceof Player _playerReceive) {
 				ItemStack _setstack = new ItemStack(MhlModItems.LAGIACRUSSCALE.get());
 				_setstack.m_41764_(4);
@@ -52,7 +51,7 @@ public class LagiacrustailRightclickedOnBlockProcedure {
 			}
 		}
 		// Roll 3 gives 3 scales (2 + 1) and 2 MONSTERBEAF.
-		if (Mth.m_14072_(new Random(), 1, 4) == 3) {
+		if (roll == 3) {
 			if (entity instanceof Player _playerReceive) {
 				ItemStack _setstack = new ItemStack(MhlModItems.LAGIACRUSSCALE.get());
 				_setstack.m_41764_(2);
@@ -68,7 +67,7 @@ public class LagiacrustailRightclickedOnBlockProcedure {
 				_setstack.m_41764_(2);
 				ItemHandlerHelper.giveItemToPlayer(_playerReceive, _setstack);
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 4) == 4) {
+		} else if (roll == 4) {
 			if (entity instanceof Player _playerReceive) {
 				ItemStack _setstack = new ItemStack(MhlModItems.GOODQUALITYBONE.get());
 				_setstack.m_41764_(4);

@@ -15,10 +15,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class LagiacrusweakDeathTimeIsReachedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Every else-if draws a fresh roll, as in the tail procedure. The 1/2 chain and the 3/4
-		// chain each pay out zero or one branch, so one death can drop from both chains or drop
-		// nothing.
-		if (Mth.m_14072_(new Random(), 1, 4) == 1) {
+		// One roll picks one of the four drops, as in the tail procedure.
+		int roll = Mth.m_14072_(new Random(), 1, 4);
+		if (roll == 1) {
 			// A null world or a LevelAccessor that is not a Level fails every instanceof check and
 			// spawns nothing. A Level spawns only when !m_5776_() holds.
 			if (world instanceof Level _level && !_level.m_5776_()) {
@@ -62,7 +61,7 @@ public class LagiacrusweakDeathTimeIsReachedProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 4) == 2) {
+		} else if (roll == 2) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MhlModItems.LAGIACRUSSCALE.get()));
 				entityToSpawn.m_32010_(10);
@@ -100,7 +99,7 @@ public class LagiacrusweakDeathTimeIsReachedProcedure {
 			}
 		}
 		// Roll 3 drops 5 items: 1 scale, 3 MONSTERBEAF and 1 plate.
-		if (Mth.m_14072_(new Random(), 1, 4) == 3) {
+		if (roll == 3) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MhlModItems.LAGIACRUSSCALE.get()));
 				entityToSpawn.m_32010_(10);
@@ -126,7 +125,7 @@ public class LagiacrusweakDeathTimeIsReachedProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 4) == 4) {
+		} else if (roll == 4) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MhlModItems.LAGIACRUSPLATE.get()));
 				entityToSpawn.m_32010_(10);

@@ -7,6 +7,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -39,11 +40,11 @@ public class LongswordBrachydiosEntitySwingsItemProcedure {
 				Vec3 _center = new Vec3(ex, ey, ez);
 				// Each box reaches 2 blocks around a point that is only about 0.26 blocks from the
 				// next, so one entity can be damaged at many points per swing.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e instanceof LivingEntity).stream()
 						.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					// Only the swinger is skipped. Every other entity found takes the damage, and
-					// sorting changes only the order.
+					// Only living entities are found and only the swinger is skipped. Every other one
+					// takes the damage, and sorting changes only the order.
 					if ((_ent) != entityiterator) {
 						entityiterator.m_6469_(DamageSource.f_19318_, 5);
 					}

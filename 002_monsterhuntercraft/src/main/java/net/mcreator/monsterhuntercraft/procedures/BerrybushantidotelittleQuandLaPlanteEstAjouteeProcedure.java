@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class BerrybushantidotelittleQuandLaPlanteEstAjouteeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// After 1000 ticks (50 seconds at 20 ticks per second), whatever block is then at this
-		// position becomes the full antidote bush.
+		// After 1000 ticks (50 seconds at 20 ticks per second), the small bush, if it is still at
+		// this position, becomes the full antidote bush.
 		MhlMod.queueServerWork(1000, () -> {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
@@ -28,7 +28,8 @@ public class BerrybushantidotelittleQuandLaPlanteEstAjouteeProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == MhlModBlocks.BERRYBUSHANTIDOTELITTLE.get())
+					world.m_7731_(_bp, _bs, 3);
 			}
 		});
 	}

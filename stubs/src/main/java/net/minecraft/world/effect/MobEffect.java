@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: an effect kind; a living entity calls its tick and start hooks.
+// Stand-in for Minecraft's MobEffect: an effect kind; a living entity calls its tick, start and end hooks.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -28,6 +28,10 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	}
 
 	/** Runs when the effect starts on an entity. */
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
+	/** Runs when the effect ends on an entity: it runs out or is removed. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 }

@@ -112,17 +112,21 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		effects.put(instance.getEffect(), instance);
 		if (old == null)
-			instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
+			instance.getEffect().m_6385_(this, attributes, instance.getAmplifier());
 		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
+		MobEffectInstance removed = effects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.getAmplifier());
+		return removed != null;
 	}
 
 	public boolean m_21219_() {
 		boolean had = !effects.isEmpty();
-		effects.clear();
+		for (MobEffect effect : new ArrayList<>(effects.keySet()))
+			m_21195_(effect);
 		return had;
 	}
 
@@ -170,7 +174,7 @@ public abstract class LivingEntity extends Entity {
 				if (instance.getEffect().m_6584_(instance.getDuration(), instance.getAmplifier()))
 					instance.getEffect().m_6742_(this, instance.getAmplifier());
 				if (!instance.tickDown() && effects.get(instance.getEffect()) == instance)
-					effects.remove(instance.getEffect());
+					m_21195_(instance.getEffect());
 			}
 		if (dead)
 			m_6153_();

@@ -50,6 +50,10 @@ public class ItemStack {
 			item.onArmorTick(this, level, player);
 	}
 
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -10,6 +11,7 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	public final ItemStack stack;
 	public int pickupDelay;
+	private int health = 5;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
@@ -19,6 +21,15 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
+	}
+
+	/** Damage wears the dropped stack down; at no health left it is gone. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		health -= amount;
+		if (health <= 0)
+			m_146870_();
+		return false;
 	}
 
 	@Override
