@@ -58,8 +58,9 @@ class DeathLootTest {
 				if (tick < 20 || onDeath)
 					assertEquals(early, drops(level));
 			}
-			deaths.add(drops(level).stream().collect(Collectors.groupingBy(drop -> drop.stack.m_41720_(), Collectors.counting())));
-			for (ItemEntity drop : drops(level)) {
+			List<ItemEntity> dropped = drops(level);
+			deaths.add(dropped.stream().collect(Collectors.groupingBy(drop -> drop.stack.m_41720_(), Collectors.counting())));
+			for (ItemEntity drop : dropped) {
 				assertTrue(allowed.contains(drop.stack.m_41720_()), drop.stack.m_41720_().getRegistryName().toString());
 				assertEquals(10, drop.pickupDelay);
 				seen.add(drop.stack.m_41720_());
