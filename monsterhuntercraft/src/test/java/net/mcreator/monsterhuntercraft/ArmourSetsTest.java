@@ -17,7 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** A full armour set, worn by a server player, runs its helmet's tick as the server ticks (F1–F5). */
+/** A full armour set, worn by a server player, runs its helmet's tick as the server ticks. */
 class ArmourSetsTest {
 	@BeforeAll
 	static void load() {

@@ -33,7 +33,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** The MHL block's link (C5), the shock trap (H1) and the fulgutoad and sleeping zones (H2, H3). */
+/** The MHL block's link, the shock trap and the fulgutoad and sleeping zones. */
 class BlocksAndTrapsTest {
 	@BeforeAll
 	static void load() {

@@ -60,7 +60,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.builder.AnimationBuilder.RawAnimation;
 
-/** The creatures' own behaviours (I2, I3, I5–I11) and the electric spark's trail (J2), run as the game runs them. */
+/** The creatures' own behaviours and the electric spark's trail, run as the game runs them. */
 class CreaturesTest {
 	@BeforeAll
 	static void load() {

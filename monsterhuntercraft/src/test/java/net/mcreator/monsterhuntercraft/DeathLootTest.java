@@ -27,7 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** Death loot (jobs K1–K11): a mob hurt to death drops, at death time 20 (Great Jagras: as it dies), only what its procedure lists. */
+/** Death loot: a mob hurt to death drops, at death time 20 (Great Jagras: as it dies), only what its procedure lists. */
 class DeathLootTest {
 	/** The rarest listed item (Royal Ludroth's wet sponge) drops on 1 death in 10: all 400 miss it with chance 0.9^400 < 1e-18. */
 	private static final int DEATHS = 400;

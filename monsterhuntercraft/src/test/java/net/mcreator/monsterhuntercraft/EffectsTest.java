@@ -25,7 +25,7 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** The mod's effects do what their tick procedures say, on a mob and on a player, as the server ticks (G1, G2, G4, G5). */
+/** The mod's effects do what their tick procedures say, on a mob and on a player, as the server ticks. */
 class EffectsTest {
 	@BeforeAll
 	static void load() {

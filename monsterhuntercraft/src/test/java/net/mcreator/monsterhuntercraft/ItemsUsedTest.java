@@ -35,7 +35,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** A player uses the mod's items on blocks, in the air or by drinking (D1–D11). */
+/** A player uses the mod's items on blocks, in the air or by drinking. */
 class ItemsUsedTest {
 	/** A block of the host's stone material. */
 	private static final Block STONE = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));

@@ -23,7 +23,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** A player's item uses that rest on the host's rules: the mud bucket (A3) and the Brachydios katana's arc (E6). */
+/** A player's item uses that rest on the host's rules: the mud bucket and the Brachydios katana's arc. */
 class MudBucketAndKatanaTest {
 	@BeforeAll
 	static void load() {

@@ -47,7 +47,7 @@ import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The client draws the mod's entities and armour (jobs A7, A13 and I4), through the renderers and layers the mod registers. */
+/** The client draws the mod's entities and armour, through the renderers and layers the mod registers. */
 class RenderingTest {
 	@BeforeAll
 	static void load() {

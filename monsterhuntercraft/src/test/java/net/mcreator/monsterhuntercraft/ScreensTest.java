@@ -45,7 +45,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** The books and the workbench show their screens on the client, and the screens answer their buttons (jobs A14, C1–C4). */
+/** The books and the workbench show their screens on the client, and the screens answer their buttons. */
 class ScreensTest {
 	private final ServerLevel level = new ServerLevel();
 	private final ServerPlayer player = new ServerPlayer(level);

@@ -37,7 +37,7 @@ import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
-/** A player's weapons on hit, and a held GeckoLib weapon's animation (E1–E5, E7–E10). */
+/** A player's weapons on hit, and a held GeckoLib weapon's animation. */
 class WeaponsTest {
 	@BeforeAll
 	static void load() {

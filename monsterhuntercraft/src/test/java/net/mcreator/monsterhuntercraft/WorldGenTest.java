@@ -36,7 +36,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** The world generation jobs (B1–B7): the ore veins, plant patches and lakes, the overworld's share of the mod's biomes, and the flooded forest's trees. */
+/** World generation: the ore veins, plant patches and lakes, the overworld's share of the mod's biomes, and the flooded forest's trees. */
 class WorldGenTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 

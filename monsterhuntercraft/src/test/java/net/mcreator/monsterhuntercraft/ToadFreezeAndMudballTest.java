@@ -19,8 +19,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** The jobs whose first-commit code needed a mend to work (DESIGN §6), run as the program joins them. */
-class MendedSlipsTest {
+/** A paratoad picked up, the freeze effect and a flying mudball, run as the program joins them. */
+class ToadFreezeAndMudballTest {
 	@BeforeAll
 	static void load() {
 		StandInLoader.load("net.mcreator.monsterhuntercraft");
