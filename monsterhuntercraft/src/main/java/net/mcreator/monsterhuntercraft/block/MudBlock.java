@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -17,7 +16,7 @@ public class MudBlock extends LiquidBlock {
 	public MudBlock() {
 		// The supplier defers MhlModFluids.MUD.get() until the block needs it. A direct call
 		// during construction would run before the fluid registry is filled.
-		super(() -> (FlowingFluid) MhlModFluids.MUD.get(),
+		super(() -> MhlModFluids.MUD.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76362_).m_60978_(100f));
 	}
 

@@ -29,14 +29,13 @@ public class LongswordBrachydiosEntitySwingsItemProcedure {
 		xRadius = 3;
 		zRadius = 3;
 		// Walk an arc around the swinger in 5 degree steps, hitting everything near each point
-		for (int index0 = 0; index0 < (int) 27; index0++) {
+		for (int index0 = 0; index0 < 27; index0++) {
 			ex = x + Math.cos(dir) * xRadius;
 			ey = y + 1;
 			ez = z + Math.sin(dir) * zRadius;
 			if (world instanceof ServerLevel level)
 				level.m_8767_(ParticleTypes.f_123753_, ex, ey, ez, 3, 0.1, 0.1, 0.1, 0);
 			{
-				Entity _ent = entity;
 				Vec3 _center = new Vec3(ex, ey, ez);
 				// Each box reaches 2 blocks around a point that is only about 0.26 blocks from the
 				// next, so one entity can be damaged at many points per swing.
@@ -45,7 +44,7 @@ public class LongswordBrachydiosEntitySwingsItemProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Only living entities are found and only the swinger is skipped. Every other one
 					// takes the damage, and sorting changes only the order.
-					if ((_ent) != entityiterator) {
+					if (entity != entityiterator) {
 						entityiterator.m_6469_(DamageSource.f_19318_, 5);
 					}
 				}

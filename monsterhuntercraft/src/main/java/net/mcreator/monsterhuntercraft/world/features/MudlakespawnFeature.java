@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -37,7 +36,7 @@ public class MudlakespawnFeature extends LakeFeature {
 		FEATURE = new MudlakespawnFeature();
 		// MUD fills the lake and ROTTENMUDRIVER is its barrier. Both registry objects must already
 		// exist when this runs, or get() cannot return them.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mhl:mudlakespawn", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191384_(((Block) MhlModBlocks.MUD.get()).m_49966_()), BlockStateProvider.m_191384_(((Block) MhlModBlocks.ROTTENMUDRIVER.get()).m_49966_())));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mhl:mudlakespawn", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191384_(MhlModBlocks.MUD.get().m_49966_()), BlockStateProvider.m_191384_(MhlModBlocks.ROTTENMUDRIVER.get().m_49966_())));
 		// RarityFilter(5) keeps about one placement attempt in five.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mhl:mudlakespawn", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5)));
 		return FEATURE;

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -27,7 +26,7 @@ public class Mudpit2Feature extends LakeFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new Mudpit2Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mhl:mudpit_2", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191384_(((Block) MhlModBlocks.MUD.get()).m_49966_()), BlockStateProvider.m_191384_(((Block) MhlModBlocks.ROTTENMUDRIVER.get()).m_49966_())));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mhl:mudpit_2", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191384_(MhlModBlocks.MUD.get().m_49966_()), BlockStateProvider.m_191384_(MhlModBlocks.ROTTENMUDRIVER.get().m_49966_())));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mhl:mudpit_2", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(12)));
 		return FEATURE;
 	}

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -27,7 +26,7 @@ public class MudpitFeature extends LakeFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new MudpitFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mhl:mudpit", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191384_(((Block) MhlModBlocks.MUD.get()).m_49966_()), BlockStateProvider.m_191384_(((Block) MhlModBlocks.ROTTEN_MUD.get()).m_49966_())));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mhl:mudpit", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191384_(MhlModBlocks.MUD.get().m_49966_()), BlockStateProvider.m_191384_(MhlModBlocks.ROTTEN_MUD.get().m_49966_())));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mhl:mudpit", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(8)));
 		return FEATURE;
 	}

@@ -50,7 +50,7 @@ public class DragoniteoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DragoniteoreFeature();
 		// The last argument, 2, is the vein size passed to OreConfiguration.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mhl:dragoniteore", FEATURE, new OreConfiguration(DragoniteoreFeatureRuleTest.INSTANCE, ((Block) MhlModBlocks.DRAGONITEORE.get()).m_49966_(), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mhl:dragoniteore", FEATURE, new OreConfiguration(DragoniteoreFeatureRuleTest.INSTANCE, MhlModBlocks.DRAGONITEORE.get().m_49966_(), 2));
 		// Each chunk gets 5 attempts, spread across the chunk's square, between heights -9 and 28.
 		// The BiomeFilter is the only biome check in this class.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mhl:dragoniteore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-9), VerticalAnchor.m_158922_(28)), BiomeFilter.m_191561_()));

@@ -50,7 +50,7 @@ public class MachaliteoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MachaliteoreFeature();
 		// The last argument, 4, is the vein size passed to OreConfiguration.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mhl:machaliteore", FEATURE, new OreConfiguration(MachaliteoreFeatureRuleTest.INSTANCE, ((Block) MhlModBlocks.MACHALITEORE.get()).m_49966_(), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mhl:machaliteore", FEATURE, new OreConfiguration(MachaliteoreFeatureRuleTest.INSTANCE, MhlModBlocks.MACHALITEORE.get().m_49966_(), 4));
 		// Each chunk gets 7 attempts between heights -5 and 90. This uses a different
 		// HeightRangePlacement factory than the dragonite ore. BiomeFilter is the only biome check
 		// here.
