@@ -9,8 +9,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class MudballWhileProjectileFlyingTickProcedure {
 
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
-		if (sourceentity == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
 			return;
 		// Seven identical particles spawn at the projectile's position, each with velocity (0, 1,
 		// 0).
@@ -21,7 +21,7 @@ public class MudballWhileProjectileFlyingTickProcedure {
 		world.m_7106_(ParticleTypes.f_123757_, (x), (y), (z), (0.0), (1), (0.0));
 		world.m_7106_(ParticleTypes.f_123757_, (x), (y), (z), (0.0), (1), (0.0));
 		world.m_7106_(ParticleTypes.f_123757_, (x), (y), (z), (0.0), (1), (0.0));
-		// Remove the source entity after 90 server ticks
+		// Remove the projectile after 90 server ticks
 		{
 			class WaitTickRunnable {
 				private int ticks = 0;
@@ -50,12 +50,12 @@ public class MudballWhileProjectileFlyingTickProcedure {
 				 * call starts its own timer.
 				 */
 				private void run() {
-					if (!sourceentity.f_19853_.m_5776_())
-						sourceentity.m_146870_();
+					if (!immediatesourceentity.f_19853_.m_5776_())
+						immediatesourceentity.m_146870_();
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}
-			new WaitTickRunnable().start(world, (int) 90);
+			new WaitTickRunnable().start(world, 90);
 		}
 	}
 }
