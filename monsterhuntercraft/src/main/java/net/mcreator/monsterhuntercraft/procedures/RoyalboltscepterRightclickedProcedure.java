@@ -62,12 +62,9 @@ public class RoyalboltscepterRightclickedProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}
 			// Wear the item by one point and remove it once it breaks
-			{
-				ItemStack _stktoremove = itemstack;
-				if (_stktoremove.m_41629_(1, new Random(), null)) {
-					_stktoremove.m_41774_(1);
-					_stktoremove.m_41721_(0);
-				}
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

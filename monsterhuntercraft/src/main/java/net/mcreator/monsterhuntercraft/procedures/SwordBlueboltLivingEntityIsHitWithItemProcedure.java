@@ -17,12 +17,9 @@ public class SwordBlueboltLivingEntityIsHitWithItemProcedure {
 		if (net.minecraft.util.Mth.m_14072_(new Random(), 1, 9) == 3 && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MhlModMobEffects.SCHOKED.get(), 60, 1, false, true));
 		// Wear the item by one point and remove it once it breaks
-		{
-			ItemStack _stktoremove = itemstack;
-			if (_stktoremove.m_41629_(1, new Random(), null)) {
-				_stktoremove.m_41774_(1);
-				_stktoremove.m_41721_(0);
-			}
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -16,14 +16,12 @@ public class TobiKadachiEntityFallsProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 7, false, false));
 		if (entity instanceof TobiKadachiEntity) {
 			TobiKadachiEntity animatable = (TobiKadachiEntity) entity;
-			String texture = "tobiglidenocharge";
-			animatable.setTexture(texture);
+			animatable.setTexture("tobiglidenocharge");
 		}
 		// Texture and animation are set separately; the animation name must match one the entity's
 		// model knows.
 		if (entity instanceof TobiKadachiEntity animatable) {
-			String animation = "plane";
-			animatable.setAnimation(animation);
+			animatable.setAnimation("plane");
 		}
 	}
 }

@@ -12,8 +12,7 @@ public class TobiKadachiOnEntityTickUpdateProcedure {
 		if (entity.m_20096_()) {
 			if (entity instanceof TobiKadachiEntity) {
 				TobiKadachiEntity animatable = (TobiKadachiEntity) entity;
-				String texture = "tobitexture_walknocharge";
-				animatable.setTexture(texture);
+				animatable.setTexture("tobitexture_walknocharge");
 			}
 		}
 	}

@@ -13,14 +13,12 @@ public class VespoidOnInitialEntitySpawnProcedure {
 		if (Mth.m_14072_(new Random(), 1, 3) == 1) {
 			if (entity instanceof VespoidEntity) {
 				VespoidEntity animatable = (VespoidEntity) entity;
-				String texture = "vespoid2";
-				animatable.setTexture(texture);
+				animatable.setTexture("vespoid2");
 			}
 		} else if (Mth.m_14072_(new Random(), 1, 3) == 2) {
 			if (entity instanceof VespoidEntity) {
 				VespoidEntity animatable = (VespoidEntity) entity;
-				String texture = "vespoid3";
-				animatable.setTexture(texture);
+				animatable.setTexture("vespoid3");
 			}
 		}
 	}

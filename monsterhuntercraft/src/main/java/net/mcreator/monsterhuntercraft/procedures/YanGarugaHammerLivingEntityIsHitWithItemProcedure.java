@@ -23,12 +23,9 @@ public class YanGarugaHammerLivingEntityIsHitWithItemProcedure {
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 6, 1, false, false));
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The centre is 2 blocks along +z from the attacker. Inflating by 4/2d = 2 gives a 4×4×4
 		// box, covering z+0 to z+4 around that point.
