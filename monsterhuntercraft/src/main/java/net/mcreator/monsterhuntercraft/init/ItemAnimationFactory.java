@@ -39,7 +39,7 @@ public class ItemAnimationFactory {
 
 			final ItemInHandRenderer iihr = Minecraft.m_91087_().f_91063_.f_109055_;
 
-			final float rot = 1.0f;
+			final float handHeight = 1.0f;
 
 			// Nothing is changed while the renderer is still null.
 			if (iihr != null) {
@@ -49,22 +49,22 @@ public class ItemAnimationFactory {
 				Field fMainHandHeight = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
 
 				fMainHandHeight.setAccessible(true);
-				fMainHandHeight.setFloat(iihr, rot);
+				fMainHandHeight.setFloat(iihr, handHeight);
 
 				Field fOMainHandHeight = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
 
 				fOMainHandHeight.setAccessible(true);
-				fOMainHandHeight.setFloat(iihr, rot);
+				fOMainHandHeight.setFloat(iihr, handHeight);
 
 				Field fOffHandHeight = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
 
 				fOffHandHeight.setAccessible(true);
-				fOffHandHeight.setFloat(iihr, rot);
+				fOffHandHeight.setFloat(iihr, handHeight);
 
 				Field fOOffHandHeight = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 
 				fOOffHandHeight.setAccessible(true);
-				fOOffHandHeight.setFloat(iihr, rot);
+				fOOffHandHeight.setFloat(iihr, handHeight);
 			}
 
 		} catch (Exception e) {

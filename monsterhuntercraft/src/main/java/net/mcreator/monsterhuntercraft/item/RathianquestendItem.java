@@ -16,7 +16,7 @@ public class RathianquestendItem extends Item {
 	 * Fixed 0.4 for every block and stack, so no block breaks faster.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.4F;
 	}
 }
