@@ -11,7 +11,7 @@ public class PotionLeJoueurTermineDutiliserLitemProcedure {
 		if (entity == null)
 			return;
 		if (true) {
-			entity.m_6469_(DamageSource.f_19313_, (float) -1);
+			entity.m_6469_(DamageSource.f_19313_, -1);
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 1, false, false));
